@@ -1,0 +1,5 @@
+package mirevo.juai.library_network.http;
+
+public class ReshTokenApi {
+
+}
