@@ -176,7 +176,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
                 flContentContainer.addView(mViewLoadErrorBinding.getRoot());
                 break;
             // Content only needs the overlays gone, which removeLoadView has already done.
-            case CONTENT:
+            case SUCCESS:
 
 
                 break;

@@ -1,0 +1,18 @@
+package librarybase.juai.library_base.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import librarybase.juai.base.BaseViewModel;
+
+/** Binding of view_no_network. */
+public abstract class ViewNoNetworkBinding extends ViewDataBinding {
+  protected BaseViewModel mViewModel;
+
+  protected ViewNoNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(BaseViewModel viewModel);
+}

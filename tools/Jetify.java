@@ -1,0 +1,24 @@
+// Build step run by Maven (generate-sources) with the jetifier-processor on its class path: rewrites
+// the given AAR in place from the old Android support library to AndroidX, as Gradle's Jetifier
+// does for an app that consumes it.
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+
+public class Jetify {
+    public static void main(String[] args) throws Exception {
+        File aar = new File(args[0]);
+        File out = new File(aar.getPath() + ".jetified.aar");
+        Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                false, false, true, false, false, null);
+        processor.transform2(Collections.singleton(new FileMapping(aar, out)), true, false);
+        if (out.exists()) {
+            Files.move(out.toPath(), aar.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+}
