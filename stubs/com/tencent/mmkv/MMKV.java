@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
     private static Context appContext;
-    private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
 
@@ -32,10 +31,7 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+        return new MMKV(appContext.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, String value) {
