@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -72,6 +73,10 @@ public abstract class BackendTest {
 
     /** Logs in on the login screen as a merchant would; returns the screen it started. */
     protected static Intent login(String phone, String password) {
+        ShadowToast.reset();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before this login are not its answer
+        }
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText[] fields = {null, null};
         // the phone and password fields are the layout's two EditTexts, in that order
