@@ -29,7 +29,8 @@ public class ActivitiesTest extends BackendTest {
             Intent intent = new Intent().setComponent(new ComponentName(packageName, info.name))
                     .putExtra("url", "http://127.0.0.1:" + backend.port() + "/")
                     .putStringArrayListExtra("listId", new ArrayList<>(Collections.singletonList("R001")));
-            Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent)
+            String name = info.targetActivity != null ? info.targetActivity : info.name;
+            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                     .setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             // WeChat's callback screens have no layout of their own

@@ -165,6 +165,10 @@ public class PaxWebChromeClient extends WebChromeClient {
                     @Override
                     public void onCancel() {
                         // 取消回调
+                        if (uploadFiles != null) {
+                            uploadFiles.onReceiveValue(null);
+                            uploadFiles = null;
+                        }
                     }
                 });
                 // The camera choice answers the single-Uri callback with null right away, since
@@ -190,6 +194,10 @@ public class PaxWebChromeClient extends WebChromeClient {
                     @Override
                     public void onCancel() {
                         // 取消回调
+                        if (uploadFiles != null) {
+                            uploadFiles.onReceiveValue(null);
+                            uploadFiles = null;
+                        }
                     }
                 });
 

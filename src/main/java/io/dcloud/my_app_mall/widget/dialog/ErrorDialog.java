@@ -2,7 +2,6 @@ package io.dcloud.my_app_mall.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -120,9 +119,7 @@ public class ErrorDialog extends Dialog {
     }
 
     public void setTitle(String title, String buttonOk) {
-        // Replaces the spanned text with HTML, whose anchor tags become the links in place of the
-        // fixed offsets.
-        errordialogBinding.tvContent.setText(Html.fromHtml("欢迎使用App，在你使用时，需要连接数据网络或者WIFI，产生的流量请咨询当地运营商。非常重视你的隐私保护和个人信息保护。在使用App服务前，请认真阅读<a  href=\"https://agreements.example/correct/pub/view/agreement.mvc?type=2\">《示例用户注册协议》</a>及<a href=\"https://agreements.example/correct/pub/view/agreement.mvc?type=3\">《隐私政策》</a>，全部条款。你同意并接受全部条款后开始使用我们的服务<br/>"));
+        errordialogBinding.tvContent.setText(title + "\n" + buttonOk);
         errordialogBinding.tvQuxiao.setVisibility(View.VISIBLE);
     }
 

@@ -1,0 +1,175 @@
+package io.dcloud.my_app_mall;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import io.dcloud.my_app_mall.module.activity.MyWebviewActivity;
+import io.dcloud.my_app_mall.module.activity.OpenScreenActivity;
+import io.in.classroom.wxapi.WXPayEntryActivity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J1 splash and consent, J2 the web mall's bridge, J3 WeChat pay, J5 the page's file chooser. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopperTest {
+    private static final String MALL = "https://mall.example/h5/index.html";
+
+    @Test
+    public void firstLaunchAsksConsentAgreeOpensTheMallAndLaterLaunchesSkipTheDialog() {
+        OpenScreenActivity splash = Robolectric.buildActivity(OpenScreenActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("《XY助手作文批改用户注册协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        assertEquals("《隐私政策》", text.subSequence(text.getSpanStart(links[1]), text.getSpanEnd(links[1])).toString());
+        links[1].onClick(content);
+        assertEquals("https://agreements.example/correct/pub/view/agreement.mvc?type=3",
+                shadowOf(splash).getNextStartedActivity().getStringExtra("url"));
+
+        dialog.findViewById(R.id.tv_know).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeBool("xieyi", false));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
+        Intent mall = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MyWebviewActivity.class.getName(), mall.getComponent().getClassName());
+        assertEquals(MALL, mall.getStringExtra("url"));
+        assertTrue(splash.isFinishing());
+
+        OpenScreenActivity second = Robolectric.buildActivity(OpenScreenActivity.class).setup().get();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(MALL, shadowOf(second).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void decliningClosesTheSplashAndTheNextLaunchAsksAgain() {
+        OpenScreenActivity splash = Robolectric.buildActivity(OpenScreenActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quxiao).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(MMKV.defaultMMKV().decodeBool("xieyi", false));
+        Robolectric.buildActivity(OpenScreenActivity.class).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void pagesOfAnotherOriginAreIgnoredAndTheMallsTokenRoundTrips() {
+        MyWebviewActivity mall = openMall();
+        WebView webView = webViewOf(mall);
+        ShadowWebView page = shadowOf(webView);
+        assertEquals(MALL, page.getLastLoadedUrl());
+        assertEquals("lqApp-Android", webView.getSettings().getUserAgentString());
+        MyWebviewActivity.AndroidInterface bridge = (MyWebviewActivity.AndroidInterface) page.getJavascriptInterface("android");
+        page.getWebViewClient().onPageStarted(webView, "https://other.example/h5/index.html", null);
+        bridge.H5ToNativeToken("token-2");
+        bridge.NativeToH5Token();
+        assertNull(MMKV.defaultMMKV().decodeString("token"));
+        assertNull(page.getLastEvaluatedJavascript());
+
+        page.getWebViewClient().onPageStarted(webView, MALL, null);
+        bridge.H5ToNativeToken("token-1");
+        bridge.NativeToH5Token();
+        assertEquals("NativeToH5Token(\"token-1\")", page.getLastEvaluatedJavascript());
+        bridge.finish();
+        assertTrue(mall.isFinishing());
+    }
+
+    @Test
+    public void weChatPayRequestAndItsResponseReachThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a WeChat app that takes pay requests, as the SDK looks it up
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        MyWebviewActivity mall = openMall();
+        MyWebviewActivity.AndroidInterface bridge = (MyWebviewActivity.AndroidInterface) shadowOf(webViewOf(mall)).getJavascriptInterface("android");
+        bridge.WxPayUtils("{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"pre1\",\"noncestr\":\"n1\",\"timestamp\":\"1700000000\",\"sign\":\"s1\",\"package\":\"Sign=WXPay\"}");
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals("pre1", toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
+        assertEquals("Sign=WXPay", toWeChat.getStringExtra("_wxapi_payreq_packagevalue"));
+
+        // WeChat answers through its SDK's channel to the app's pay entry activity
+        PayResp resp = new PayResp();
+        resp.errCode = 0;
+        resp.prepayId = "pre1";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = answer;
+        MMessageActV2.send(app, args);
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(entry.isFinishing());
+        assertEquals("PayState(\"1\")", shadowOf(webViewOf(mall)).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void cancellingThePictureChooserHandsThePageNull() throws Exception {
+        MyWebviewActivity mall = openMall();
+        WebView webView = webViewOf(mall);
+        Uri[][] answer = {{Uri.EMPTY}};
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, value -> answer[0] = value, null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        Intent gallery = shadowOf(mall).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(Class.forName(gallery.getComponent().getClassName()).asSubclass(Activity.class), gallery)
+                .setup().get();
+        picker.onBackPressed();
+        assertNull(answer[0]);
+    }
+
+    /** Starts the app from the launcher, agrees to the terms and opens the mall's first page. */
+    private static MyWebviewActivity openMall() {
+        OpenScreenActivity splash = Robolectric.buildActivity(OpenScreenActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_know).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MyWebviewActivity mall = Robolectric.buildActivity(MyWebviewActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        WebView webView = webViewOf(mall);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, MALL, null);
+        return mall;
+    }
+
+    private static WebView webViewOf(MyWebviewActivity mall) {
+        ViewGroup parent = mall.findViewById(R.id.module_login_libear_webview);
+        return (WebView) ((ViewGroup) parent.getChildAt(0)).getChildAt(0);
+    }
+}
