@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import librarybase.juai.base.BaseViewModel;
 import librarybase.juai.library_base.BR;
-import librarybase.juai.library_base.generated.callback.OnClickListener;
+import io.dcloud.my_app_mall.generated.callback.OnClickListener;
 
 /** In view_load_error the retry button calls viewModel.reloadErroe(). */
 public class ViewLoadErrorBindingImpl extends ViewLoadErrorBinding implements OnClickListener.Listener {
