@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertTrue;
 
-/** Every activity of the manifest starts from an intent as Android sends it and shows its layout. */
+/** Every activity of the app's manifest starts from an intent as Android sends it and shows its layout. */
 public class ActivitiesTest extends BackendTest {
     @Test
     public void everyActivityStartsAndShowsItsLayout() throws Exception {
@@ -25,6 +25,9 @@ public class ActivitiesTest extends BackendTest {
                 .getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities;
         assertTrue(activities.length >= 13);
         for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("io.") && !info.name.startsWith("librarybase.")) {
+                continue; // the libraries' own screens
+            }
             // the extras the app itself puts on the two screens it starts with data
             Intent intent = new Intent().setComponent(new ComponentName(packageName, info.name))
                     .putExtra("url", "http://127.0.0.1:" + backend.port() + "/")
