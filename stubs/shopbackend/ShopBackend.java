@@ -120,11 +120,6 @@ public class ShopBackend {
         pool.shutdownNow();
     }
 
-    /** For tests: every issued access token stops working now; refresh tokens stay valid. */
-    public synchronized void expireAccessTokens() {
-        for (Session s : byAccess.values()) s.expiresAt = 0;
-    }
-
     public static void main(String[] args) {
         if (args.length == 2 && args[0].equals("encrypt")) {
             System.out.println(encrypt(args[1]));
