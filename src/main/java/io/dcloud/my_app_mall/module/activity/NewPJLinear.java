@@ -52,7 +52,7 @@ public class NewPJLinear {
      * True means at least one item is unchecked, so the select-all button will check everything;
      * false makes it uncheck everything.
      */
-    private boolean is_allSelect = false;
+    private boolean is_allSelect = true;
 
     /**
      * While true, every item in each newly loaded page is checked on arrival, so select-all also
