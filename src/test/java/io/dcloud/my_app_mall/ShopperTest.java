@@ -1,5 +1,14 @@
 package io.dcloud.my_app_mall;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import io.dcloud.my_app_mall.widget.dialog.AppUpDialog;
+import io.in.classroom.wxapi.WXEntryActivity;
+import io.in.classroom.wxapi.WxPayAndLoginUtils;
+import librarybase.juai.util.pay.AlipayMiniProgramCallbackActivity;
+import librarybase.juai.view.LoadingDialog;
+import org.robolectric.shadows.ShadowToast;
+import android.view.View;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -40,7 +49,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 splash and consent, J2 the web mall's bridge, J3 WeChat pay, J5 the page's file chooser. */
+/** J1 splash and consent, J2 the web mall's bridge, J3 WeChat pay, J4 WeChat login and answers, J5 the file chooser, J6, J17. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopperTest {
     private static final String MALL = "https://mall.example/h5/index.html";
@@ -108,15 +117,7 @@ public class ShopperTest {
 
     @Test
     public void weChatPayRequestAndItsResponseReachThePage() {
-        Application app = RuntimeEnvironment.getApplication();
-        // a WeChat app that takes pay requests, as the SDK looks it up
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        weChat.applicationInfo.metaData = new Bundle();
-        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
-        shadowOf(app.getPackageManager()).installPackage(weChat);
+        Application app = installWeChat();
         MyWebviewActivity mall = openMall();
         MyWebviewActivity.AndroidInterface bridge = (MyWebviewActivity.AndroidInterface) shadowOf(webViewOf(mall)).getJavascriptInterface("android");
         bridge.WxPayUtils("{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"pre1\",\"noncestr\":\"n1\",\"timestamp\":\"1700000000\",\"sign\":\"s1\",\"package\":\"Sign=WXPay\"}");
@@ -126,20 +127,10 @@ public class ShopperTest {
         assertEquals("pre1", toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
         assertEquals("Sign=WXPay", toWeChat.getStringExtra("_wxapi_payreq_packagevalue"));
 
-        // WeChat answers through its SDK's channel to the app's pay entry activity
         PayResp resp = new PayResp();
         resp.errCode = 0;
         resp.prepayId = "pre1";
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = WXPayEntryActivity.class.getName();
-        args.bundle = answer;
-        MMessageActV2.send(app, args);
-        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        assertTrue(entry.isFinishing());
+        assertTrue(weChatAnswers(resp, WXPayEntryActivity.class).isFinishing());
         assertEquals("PayState(\"1\")", shadowOf(webViewOf(mall)).getLastEvaluatedJavascript());
     }
 
@@ -155,6 +146,77 @@ public class ShopperTest {
                 .setup().get();
         picker.onBackPressed();
         assertNull(answer[0]);
+    }
+
+    @Test
+    public void weChatLoginNeedsWeChatAndWeChatsAnswerClosesTheEntryScreen() {
+        WxPayAndLoginUtils.getInstance().init(RuntimeEnvironment.getApplication());
+        WxPayAndLoginUtils.getInstance().wxLogin();
+        assertEquals("请先安装微信应用", ShadowToast.getTextOfLatestToast());
+
+        installWeChat();
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = 0;
+        assertTrue(weChatAnswers(shared, WXEntryActivity.class).isFinishing());
+    }
+
+    @Test
+    public void alipayMiniProgramCallbackShowsTheCodeAndItsMeaning() {
+        Intent callback = new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://pay?errCode=1000&errStr=cancel"));
+        Activity screen = Robolectric.buildActivity(AlipayMiniProgramCallbackActivity.class, callback).setup().get();
+        String shown = ((TextView) screen.findViewById(R.id.tv_code)).getText().toString();
+        assertTrue(shown, shown.contains("errCode = 1000") && shown.contains("errStr = cancel") && shown.endsWith("用户取消支付"));
+    }
+
+    @Test
+    public void updateAndLoadingDialogsShowWhatTheyAreGiven() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] cancelled = {false};
+        AppUpDialog optional = new AppUpDialog(activity, 0.8, 0, "<b>新版本</b>", "1");
+        optional.setOnBtnClickLinistener(new AppUpDialog.OnBtnClickListener() {
+            public void onOkClicked() {
+            }
+
+            public void onCancelClicked() {
+                cancelled[0] = true;
+            }
+        });
+        optional.show();
+        assertEquals("新版本", ((TextView) optional.findViewById(R.id.tv_update_info)).getText().toString());
+        optional.findViewById(R.id.btn_no_update).performClick();
+        assertTrue(cancelled[0] && !optional.isShowing());
+        assertEquals(View.GONE, new AppUpDialog(activity, 0.8, 0, "x", "0").findViewById(R.id.btn_no_update).getVisibility());
+
+        LoadingDialog loading = new LoadingDialog(activity);
+        loading.setLoadingMsg("加载中");
+        assertEquals("加载中", ((TextView) loading.findViewById(R.id.tv_msg)).getText().toString());
+    }
+
+    /** A WeChat app that takes requests, as the SDK looks it up. */
+    private static Application installWeChat() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        return app;
+    }
+
+    /** WeChat answers through its SDK's channel to one of the app's entry screens. */
+    private static Activity weChatAnswers(BaseResp resp, Class<? extends Activity> entry) {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = entry.getName();
+        args.bundle = answer;
+        MMessageActV2.send(app, args);
+        return Robolectric.buildActivity(entry, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     /** Starts the app from the launcher, agrees to the terms and opens the mall's first page. */
