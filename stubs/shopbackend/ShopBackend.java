@@ -379,7 +379,8 @@ public class ShopBackend {
     private Reply groupGoods(Shop s, Map<String, String> q) {
         int groupId = num(q.get("groupId"), Integer.MIN_VALUE);
         if (s.groups.stream().noneMatch(g -> g.id == groupId)) return fail("分组不存在");
-        List<Object> list = s.goods.stream().filter(g -> g.status.equals("online") && g.groupIds.contains(groupId))
+        // group 0 ("全部", listed first as the app expects) holds every on-sale good
+        List<Object> list = s.goods.stream().filter(g -> g.status.equals("online") && (groupId == 0 || g.groupIds.contains(groupId)))
                 .map(ShopBackend::goodsJson).collect(Collectors.toList());
         return ok(page(list, num(q.get("pageIndex"), 1), num(q.get("pageSize"), 10), true));
     }

@@ -41,13 +41,16 @@ public class GoodsTest extends BackendTest {
     @Test
     public void takingAGoodDownMovesItToTheOffShelfList() {
         openGoodsTab();
-        waitFor(() -> text(R.id.online).equals("在售(17)") && tabTitles().get(0).equals("招牌套餐(12)"));
+        waitFor(() -> text(R.id.online).equals("在售(17)") && tabTitles().get(0).equals("全部(17)"));
+        clickTab("招牌套餐");
+        waitFor(() -> tabTitles().get(1).equals("招牌套餐(12)") && titles(page("11")).size() == 10);
         View row = rowView(page("11"), 0);
         assertEquals("剁椒鱼头套餐 鱼头一份+米饭两碗 ￥98.00 ￥128.00 7.7折 下架", rowText(row));
         row.findViewById(R.id.tv_shangxia).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_know).performClick();
         waitForToast("下架成功");
-        waitFor(() -> text(R.id.online).equals("在售(16)") && !titles(page("11")).contains("剁椒鱼头套餐"));
+        waitFor(() -> text(R.id.online).equals("在售(16)") && tabTitles().get(1).equals("招牌套餐(11)")
+                && !titles(page("11")).contains("剁椒鱼头套餐"));
         main.findViewById(R.id.offline).performClick();
         waitFor(() -> text(R.id.offline).equals("已下架(5)") && titles(child(YiXiaJiaFragment.class)).contains("剁椒鱼头套餐"));
     }
@@ -72,11 +75,11 @@ public class GoodsTest extends BackendTest {
     @Test
     public void loadMoreBringsTheSecondPageOfAGroup() {
         openGoodsTab();
-        SmartRefreshLayout refresh = page("11").findViewById(R.id.refreshLayout);
+        SmartRefreshLayout refresh = page("0").findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor(() -> titles(page("11")).size() == 12);
-        assertEquals("农家一碗香套餐", titles(page("11")).get(11));
+        waitFor(() -> titles(page("0")).size() == 17);
+        assertEquals("农家一碗香套餐", titles(page("0")).get(11));
         // a page under 10 goods is the last one
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(RefreshState.None, refresh.getState());
@@ -100,7 +103,7 @@ public class GoodsTest extends BackendTest {
                     }
                 });
         waitFor(() -> done[0]);
-        rowView(page("11"), 0).findViewById(R.id.tv_shangxia).performClick();
+        rowView(page("0"), 0).findViewById(R.id.tv_shangxia).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_know).performClick();
         waitForToast("下架失败");
     }
@@ -125,7 +128,7 @@ public class GoodsTest extends BackendTest {
         loginAsMerchant();
         main = start(MainActivity.class);
         main.findViewById(R.id.ll_tab2).performClick();
-        waitFor(() -> page("11") != null && titles(page("11")).size() == 10);
+        waitFor(() -> page("0") != null && titles(page("0")).size() == 10);
     }
 
     private String text(int id) {
