@@ -1,3 +1,4 @@
+// Stand-in for AgentWeb, which is not served here.
 package com.just.agentweb;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for MMKV, which is not served here.
 package com.tencent.mmkv;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for SimpleRatingBar, which is not served here.
 package com.willy.ratingbar;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for BGAQRCode (the camera is a device), which is not served here.
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;

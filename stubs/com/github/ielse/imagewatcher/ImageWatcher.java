@@ -1,3 +1,4 @@
+// Stand-in for ImageWatcher, which is not served here.
 package com.github.ielse.imagewatcher;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Banner, which is not served here.
 package com.youth.banner.loader;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for MagicIndicator, which is not served here.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
