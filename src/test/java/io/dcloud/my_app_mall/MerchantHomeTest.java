@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -149,6 +151,20 @@ public class MerchantHomeTest extends BackendTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theImagePreviewShowsTheTappedImageAfterTheRowIsScrolled() {
+        MainActivity main = mainScreen();
+        RecyclerView images = main.findViewById(R.id.imageRecycle);
+        waitFor(() -> images.getChildCount() > 0);
+        int last = images.getAdapter().getItemCount() - 1;
+        images.scrollToPosition(last);
+        shadowOf(getMainLooper()).idle();
+        assertTrue("the first image is scrolled off", images.getChildAdapterPosition(images.getChildAt(0)) > 0);
+        images.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.roundedImageView).performClick();
+        assertEquals(Uri.parse("http://127.0.0.1:" + backend.port() + "/img/shop/env4.png"),
+                ReflectionHelpers.getField(main.findViewById(R.id.image_watcher), "shownUri"));
     }
 
     @Test

@@ -125,16 +125,17 @@ public class PingJiaAdapter extends RecyclerView.Adapter<PingJiaAdapter.BabyGood
         reviewsContentImageAdapter.setOnItemClickListener(new ReviewsContentImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClickListener(View view, int imageIndex) {
-                // Keys are child indexes of the inner list, so only the currently attached image
-                // items are included. Each child is cast to ImageView, so the item layout root
-                // must be an ImageView.
+                // Keys are the adapter positions of the inner list's attached children, so only the
+                // currently attached image items are included. Each child is cast to ImageView, so
+                // the item layout root must be an ImageView.
                 SparseArray<ImageView> stringSparseArray = new SparseArray<>();
                 for (int i = 0; i < babyGoodsVH.imageRecycleview.getChildCount(); i++) {
-                    stringSparseArray.put(i, (ImageView) babyGoodsVH.imageRecycleview.getChildAt(i));
+                    View child = babyGoodsVH.imageRecycleview.getChildAt(i);
+                    stringSparseArray.put(babyGoodsVH.imageRecycleview.getChildAdapterPosition(child), (ImageView) child);
                 }
                 List<Uri> images = new ArrayList<>();
                 // The URI list covers every image of the review. If the strip is scrolled, it can
-                // be longer than the attached-view array and its indexes need not line up with it.
+                // be longer than the attached-view array, whose keys are its indexes.
                 for (String url : datas.get(position).images) {
                     images.add(Uri.parse(url));
                 }

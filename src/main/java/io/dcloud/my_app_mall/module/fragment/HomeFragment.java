@@ -266,12 +266,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         homeImageAdapter.setOnImageWatcherListener(new HomeImageAdapter.OnImageWatcherListener() {
             @Override
             public void WatcherListener(RoundedImageView iv) {
-                // Keys are indexes of the child views currently attached to the RecyclerView, not
-                // adapter positions. Every attached child must contain roundedImageView, or the
-                // cast fails.
+                // Keys are the adapter positions of the child views currently attached to the
+                // RecyclerView, so they line up with the URI list. Every attached child must
+                // contain roundedImageView, or the cast fails.
                 SparseArray<ImageView> sparseArray = new SparseArray<>();
                 for (int i = 0; i < mDataBinding.imageRecycle.getChildCount(); i++) {
-                    sparseArray.put(i, (ImageView) mDataBinding.imageRecycle.getChildAt(i).findViewById(R.id.roundedImageView));
+                    View child = mDataBinding.imageRecycle.getChildAt(i);
+                    sparseArray.put(mDataBinding.imageRecycle.getChildAdapterPosition(child), (ImageView) child.findViewById(R.id.roundedImageView));
                 }
                 // The URI list covers every image in data, including items scrolled off screen.
                 List<Uri> imageList = new ArrayList<>();
