@@ -1,6 +1,6 @@
 // Build step run by Maven (generate-sources) with the jetifier-processor on its class path: rewrites
-// the given AAR in place from the old Android support library to AndroidX, as Gradle's Jetifier
-// does for an app that consumes it.
+// the given AARs in place from the old Android support library to AndroidX, as Gradle's Jetifier
+// does for an app that consumes them.
 import com.android.tools.build.jetifier.core.config.ConfigParser;
 import com.android.tools.build.jetifier.processor.FileMapping;
 import com.android.tools.build.jetifier.processor.Processor;
@@ -12,13 +12,15 @@ import java.util.Collections;
 
 public class Jetify {
     public static void main(String[] args) throws Exception {
-        File aar = new File(args[0]);
-        File out = new File(aar.getPath() + ".jetified.aar");
         Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
                 false, false, true, false, false, null);
-        processor.transform2(Collections.singleton(new FileMapping(aar, out)), true, false);
-        if (out.exists()) {
-            Files.move(out.toPath(), aar.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        for (String arg : args) {
+            File aar = new File(arg);
+            File out = new File(aar.getPath() + ".jetified.aar");
+            processor.transform2(Collections.singleton(new FileMapping(aar, out)), true, false);
+            if (out.exists()) {
+                Files.move(out.toPath(), aar.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 }

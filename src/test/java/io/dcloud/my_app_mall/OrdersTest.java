@@ -74,6 +74,8 @@ public class OrdersTest extends BackendTest {
         assertEquals(Arrays.asList("SO240011", "SO240012"), texts(toVerify, R.id.orderNo).subList(10, 12));
         settle(() -> refresh.getState() == RefreshState.None);
         assertFalse(refresh.autoLoadMore());
+        TextView footer = refresh.getRefreshFooter().getView().findViewById(R.id.srl_classics_title);
+        assertEquals(main.getString(R.string.srl_footer_nothing), footer.getText().toString());
     }
 
     @Test

@@ -16,7 +16,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
   public final ImageView imageLength;
   public final ImageView imageNumber;
   public final ImageView imageZimu;
-  public final ImageView imgBack;
+  public final TextView imgBack;
   public final TextView moduleLoginButtonTv;
   public final TextView tvLength;
   public final TextView tvNumber;
@@ -32,7 +32,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
       ImageView imageLength,
       ImageView imageNumber,
       ImageView imageZimu,
-      ImageView imgBack,
+      TextView imgBack,
       TextView moduleLoginButtonTv,
       TextView tvLength,
       TextView tvNumber,

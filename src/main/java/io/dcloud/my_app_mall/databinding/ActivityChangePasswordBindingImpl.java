@@ -91,7 +91,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         (ImageView) bindings[11],
         (ImageView) bindings[7],
         (ImageView) bindings[9],
-        (ImageView) bindings[5],
+        (TextView) bindings[5],
         (TextView) bindings[4],
         (TextView) bindings[12],
         (TextView) bindings[8],

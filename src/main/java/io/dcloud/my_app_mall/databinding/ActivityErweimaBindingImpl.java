@@ -2,7 +2,7 @@ package io.dcloud.my_app_mall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
@@ -31,7 +31,7 @@ public class ActivityErweimaBindingImpl extends ActivityErweimaBinding {
 
   private ActivityErweimaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
-        (ImageView) bindings[1],
+        (TextView) bindings[1],
         (LinearLayout) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package io.dcloud.my_app_mall.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -58,7 +57,7 @@ public class ActivityPingjiaHuifuBindingImpl extends ActivityPingjiaHuifuBinding
   private ActivityPingjiaHuifuBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1,
-        (ImageView) bindings[4],
+        (TextView) bindings[4],
         (TextView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

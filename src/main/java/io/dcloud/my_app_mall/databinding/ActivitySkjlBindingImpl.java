@@ -2,7 +2,7 @@ package io.dcloud.my_app_mall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
@@ -28,7 +28,7 @@ public class ActivitySkjlBindingImpl extends ActivitySkjlBinding {
 
   private ActivitySkjlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
-        (ImageView) bindings[1]);
+        (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     invalidateAll();

@@ -3,7 +3,6 @@ package io.dcloud.my_app_mall.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,7 +23,7 @@ public class ActivitySryzmBindingImpl extends ActivitySryzmBinding implements On
   private static final SparseIntArray sViewsWithIds = null;
 
   private final LinearLayout mboundView0;
-  private final ImageView mboundView1;
+  private final TextView mboundView1;
   private final EditText mboundView2;
   private final TextView mboundView3;
   private final View.OnClickListener mCallback1;
@@ -52,7 +51,7 @@ public class ActivitySryzmBindingImpl extends ActivitySryzmBinding implements On
     super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (EditText) bindings[2];
     this.mboundView2.setTag(null);

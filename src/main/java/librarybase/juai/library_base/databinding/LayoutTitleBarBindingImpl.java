@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-/** layout_title_bar binds nothing: a plain back icon and title. */
+/** layout_title_bar binds nothing: a plain back word and title. */
 public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
   private static final SparseIntArray sViewsWithIds = null;
 
