@@ -135,7 +135,7 @@ public class PingJiaAdapter extends RecyclerView.Adapter<PingJiaAdapter.BabyGood
                 }
                 List<Uri> images = new ArrayList<>();
                 // The URI list covers every image of the review. If the strip is scrolled, it can
-                // be longer than the attached-view array, whose keys are its indexes.
+                // be longer than the attached-view array, whose keys index into it.
                 for (String url : datas.get(position).images) {
                     images.add(Uri.parse(url));
                 }
