@@ -12,7 +12,7 @@ package shopbackend;
  *   tolerated). Plain text is refused. From a shell:
  *     printf %s shop123456 | openssl enc -aes-128-ecb -nosalt -K $(printf %s stub-aes-key-016 | xxd -p) | base64
  *   or: java -cp <classpath> shopbackend.ShopBackend encrypt shop123456
- * In query strings a literal '+' is kept as '+' (Retrofit sends it as %2B anyway).
+ * In query strings and form bodies a literal '+' is kept as '+' (Retrofit sends it as %2B anyway).
  *
  * Auth: login and refreshToken are open; every other API path needs "Authorization: Bearer <access token>",
  * else HTTP 401. Business errors are HTTP 200 with success=false, code=400 and a Chinese msg.
@@ -48,7 +48,7 @@ public class ShopBackend {
             REFRESH = "GET /api-permission/erpperm/refreshToken",
             LOGOUT = "POST /api-permission/erpperm/logout",
             USER_INFO = "GET /api-permission/erpperm/queryUserBasicInfo",
-            EDIT_PASSWORD = "GET /api-permission/erpPermUser/editPassword",
+            EDIT_PASSWORD = "POST /api-permission/erpPermUser/editPassword",
             DIFF_STATUS = "GET /api-aggreation/app/product/shop/api/product/diff-status-list",
             APP_LIST = "GET /api-aggreation/app/product/erp/api/shops/groups/app-list",
             APP_PRODUCTS = "GET /api-aggreation/app/product/erp/api/shops/groups/app-products",
@@ -172,9 +172,11 @@ public class ShopBackend {
             Reply r;
             try {
                 String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                JsonElement json = body.isBlank() ? new JsonObject() : new JsonParser().parse(body);
+                boolean form = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded");
+                JsonElement json = body.isBlank() || form ? new JsonObject() : new JsonParser().parse(body);
                 JsonObject b = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
                 Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+                if (form) q.putAll(query(body));
                 synchronized (this) {
                     r = route(ex.getRequestMethod() + " " + path, q, b, ex.getRequestHeaders().get("Authorization"));
                 }

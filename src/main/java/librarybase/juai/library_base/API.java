@@ -15,6 +15,8 @@ import librarybase.juai.basebean.OrderStatisticBean;
 import librarybase.juai.basebean.QueryUserBasicInfoBean;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -79,8 +81,9 @@ public interface API {
     Observable<GetshopappraiselistBean> getshopappraiselist(@Body GetshopappraiselistBody body);
 
     //修改密码
-    @GET("/api-permission/erpPermUser/editPassword")
-    Observable<LfBooleanBean> editPassword(@Query("newPassword") String newPassword, @Query("oldPassword") String oldPassword, @Query("userId") String id);
+    @FormUrlEncoded
+    @POST("/api-permission/erpPermUser/editPassword")
+    Observable<LfBooleanBean> editPassword(@Field("newPassword") String newPassword, @Field("oldPassword") String oldPassword, @Field("userId") String id);
 
     /**
      * 退出登录

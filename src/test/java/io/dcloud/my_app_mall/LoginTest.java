@@ -5,15 +5,18 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.dcloud.my_app_mall.module.activity.MainActivity;
 import librarybase.juai.basebean.QueryUserBasicInfoBean;
 import librarybase.juai.library_base.ApiUtil;
+import librarybase.juai.util.AESUitls;
 import mirevo.juai.library_network.http.HttpDisposable;
 import mirevo.juai.library_network.http.RetrofitService;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,6 +33,18 @@ public class LoginTest extends BackendTest {
         assertEquals("2001", mmkv.decodeString("shopId"));
         assertEquals("10001", mmkv.decodeString("userId"));
         assertEquals("李店长", mmkv.decodeString("userName"));
+    }
+
+    @Test
+    public void theLogShowsNoPasswordPhoneOrToken() {
+        loginAsMerchant();
+        MMKV mmkv = MMKV.defaultMMKV();
+        String[] secrets = {PHONE, AESUitls.encrypt(PASSWORD), mmkv.decodeString("Authorization"), mmkv.decodeString("refresh_token")};
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            for (String secret : secrets) {
+                assertFalse(item.msg, item.msg.contains(secret));
+            }
+        }
     }
 
     @Test

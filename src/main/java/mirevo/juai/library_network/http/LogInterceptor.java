@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
+import java.util.regex.Pattern;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -28,6 +29,10 @@ public class LogInterceptor implements Interceptor {
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
     private static String REQUEST_TAG = "请求";//log日志标识
+
+    // The values of passwords, phone numbers and tokens, in JSON, forms and query strings, are
+    // masked in the log.
+    private static final Pattern SECRET = Pattern.compile("(?i)(\"?\\w*(?:password|phone|token)\"?\\s*[:=]\\s*\"?)[^\"&,}]*");
 
     String newToken = "";
 
@@ -84,7 +89,7 @@ public class LogInterceptor implements Interceptor {
     private void logRequest(Request request) {
         Log.e(REQUEST_TAG + "method", request.method());
 
-        Log.e(REQUEST_TAG + "url", request.url().toString());
+        Log.e(REQUEST_TAG + "url", SECRET.matcher(request.url().toString()).replaceAll("$1***"));
 
         Headers headers = request.headers();
         if (headers.get("Authorization") != null) {
@@ -104,7 +109,7 @@ public class LogInterceptor implements Interceptor {
             buffer.flush();
             buffer.close();
 
-            Log.e(REQUEST_TAG + "参数", string);
+            Log.e(REQUEST_TAG + "参数", SECRET.matcher(string).replaceAll("$1***"));
         } catch (final IOException e) {
             e.printStackTrace();
         }
@@ -130,7 +135,7 @@ public class LogInterceptor implements Interceptor {
             }
 
             String string = buffer.clone().readString(charset);
-            Log.e(REQUEST_TAG + "返回值", string);
+            Log.e(REQUEST_TAG + "返回值", SECRET.matcher(string).replaceAll("$1***"));
         } catch (final IOException e) {
             e.printStackTrace();
         }
@@ -142,6 +147,7 @@ public class LogInterceptor implements Interceptor {
     }
 
     private synchronized String RefreshAuthtizationToken() throws IOException {
+        newToken = "";
         RefreshTokenBean refreshTokenBean = RetrofitService.getInstance().create(BASE_URL, API.class)
                 .refreshToken(MMKV.defaultMMKV().decodeString("refresh_token"))
                 .execute()
