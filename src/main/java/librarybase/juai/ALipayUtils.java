@@ -1,6 +1,7 @@
 package librarybase.juai;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
@@ -11,13 +12,13 @@ import librarybase.juai.basebean.PayResult;
 
 public class ALipayUtils {
 
-  private Activity context;
+  private Context context;
 
   private static ALipayUtils aLipayUtils=null;
 
   /**
-   * Returns null if activity is null and no instance exists yet. Once created, the first Activity
-   * is kept and later arguments are ignored.
+   * Returns null if activity is null and no instance exists yet. Once created, the first Activity's
+   * application context is kept for the toasts and later arguments are ignored.
    */
   public static ALipayUtils getInstance(Activity activity){
     if (activity != null){
@@ -34,7 +35,7 @@ public class ALipayUtils {
   }
 
   public ALipayUtils(Activity context) {
-    this.context = context;
+    this.context = context.getApplicationContext();
   }
 
   private static final int SDK_PAY_FLAG = 1;

@@ -1,8 +1,13 @@
 package io.dcloud.my_app_mall;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import io.dcloud.my_app_mall.module.activity.PaxWebChromeClient;
 import io.dcloud.my_app_mall.widget.dialog.AppUpDialog;
+import io.in.classroom.wxapi.WechatShareUtils;
 import io.in.classroom.wxapi.WXEntryActivity;
 import io.in.classroom.wxapi.WxPayAndLoginUtils;
 import librarybase.juai.util.pay.AlipayMiniProgramCallbackActivity;
@@ -15,6 +20,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spanned;
@@ -25,17 +31,26 @@ import android.widget.TextView;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import io.dcloud.my_app_mall.module.activity.MyWebviewActivity;
 import io.dcloud.my_app_mall.module.activity.OpenScreenActivity;
@@ -135,6 +150,15 @@ public class ShopperTest {
     }
 
     @Test
+    public void aClosedMallNoLongerTakesPayResults() {
+        ActivityController<MyWebviewActivity> controller = mallController();
+        MyWebviewActivity mall = controller.get();
+        assertTrue(EventBus.getDefault().isRegistered(mall));
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(mall));
+    }
+
+    @Test
     public void cancellingThePictureChooserHandsThePageNull() throws Exception {
         MyWebviewActivity mall = openMall();
         WebView webView = webViewOf(mall);
@@ -146,6 +170,26 @@ public class ShopperTest {
                 .setup().get();
         picker.onBackPressed();
         assertNull(answer[0]);
+
+        answer[0] = new Uri[]{Uri.EMPTY};
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, value -> answer[0] = value, null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNull(answer[0]);
+    }
+
+    @Test
+    public void aSingleFileChooserGetsTheImagePickedFromTheGallery() {
+        MyWebviewActivity mall = openMall();
+        PaxWebChromeClient chooser = (PaxWebChromeClient) shadowOf(webViewOf(mall)).getWebChromeClient();
+        Uri[] answer = {null};
+        chooser.openFileChooser(value -> answer[0] = value, "image/*", "");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath("/sdcard/picked.jpg");
+        // the gallery answers through the listener the app handed to PictureSelector
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        assertEquals(Uri.fromFile(new File("/sdcard/picked.jpg")), answer[0]);
     }
 
     @Test
@@ -158,6 +202,48 @@ public class ShopperTest {
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = 0;
         assertTrue(weChatAnswers(shared, WXEntryActivity.class).isFinishing());
+
+        WXLaunchMiniProgram.Resp launched = new WXLaunchMiniProgram.Resp();
+        launched.errCode = 0;
+        launched.extMsg = "from-applet";
+        assertTrue(weChatAnswers(launched, WXEntryActivity.class).isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("extMsg：from-applet"));
+    }
+
+    @Test
+    public void anImageGoesToTheChosenSceneAndAFailedSaveSharesNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        WechatShareUtils share = WechatShareUtils.getInstance(app);
+        // WeChat's side of the SDK: it reports a supported API level and takes the requests
+        int[] weChatApi = {0};
+        List<SendMessageToWX.Req> sent = new ArrayList<>();
+        ReflectionHelpers.setField(share, "api", Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
+            if (method.getName().equals("sendReq")) {
+                return sent.add((SendMessageToWX.Req) args[0]);
+            }
+            return method.getName().equals("getWXAppSupportAPI") ? weChatApi[0] : null;
+        }));
+        share.sendImageToWeiXin(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888), SendMessageToWX.Req.WXSceneTimeline);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.get(0).scene);
+
+        // a newer WeChat takes the image as a file; here the folder for it cannot be made
+        weChatApi[0] = 654314752;
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            assertTrue(new File(app.getExternalFilesDir(null), "shareData").createNewFile());
+            share.sendImageToWeiXin(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888), SendMessageToWX.Req.WXSceneFavorite);
+            for (int i = 0; i < 50; i++) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(1, sent.size());
     }
 
     @Test
@@ -221,11 +307,15 @@ public class ShopperTest {
 
     /** Starts the app from the launcher, agrees to the terms and opens the mall's first page. */
     private static MyWebviewActivity openMall() {
+        return mallController().get();
+    }
+
+    private static ActivityController<MyWebviewActivity> mallController() {
         OpenScreenActivity splash = Robolectric.buildActivity(OpenScreenActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_know).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        MyWebviewActivity mall = Robolectric.buildActivity(MyWebviewActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        WebView webView = webViewOf(mall);
+        ActivityController<MyWebviewActivity> mall = Robolectric.buildActivity(MyWebviewActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        WebView webView = webViewOf(mall.get());
         shadowOf(webView).getWebViewClient().onPageStarted(webView, MALL, null);
         return mall;
     }

@@ -19,8 +19,8 @@ public class ALipayUtils {
     private Activity context;
 
     /**
-     * Keeps the first non-null activity it is given, and later calls return that same instance
-     * whatever activity they pass. With a null activity and no instance yet, this returns null.
+     * Later calls return the same instance, which then pays from the activity they pass. With a
+     * null activity and no instance yet, this returns null.
      */
     public static ALipayUtils getInstance(Activity context) {
         if (context!=null) {
@@ -31,6 +31,7 @@ public class ALipayUtils {
                     }
                 }
             }
+            aLipayUtils.context = context;
         }
         return aLipayUtils;
     }

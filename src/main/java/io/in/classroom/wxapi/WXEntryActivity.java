@@ -40,7 +40,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onResp(BaseResp baseResp) {
         Log.e("BaseResp", "" + baseResp.errCode);
-        switch(baseResp.errCode) {
+        // A mini-program launch answer (type 19) goes to case 19, whatever its code.
+        switch(baseResp.getType() == 19 ? 19 : baseResp.errCode) {
             case -4:
                 finish();
                 break;

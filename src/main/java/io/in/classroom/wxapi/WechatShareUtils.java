@@ -46,7 +46,8 @@ public class WechatShareUtils {
         if (null != context && wechatUtils == null) {
             synchronized (WechatShareUtils.class) {
                 if (null == wechatUtils) {
-                    wechatUtils = new WechatShareUtils(context);
+                    // The application context, so that the first activity is not kept.
+                    wechatUtils = new WechatShareUtils(context.getApplicationContext());
                 }
             }
         }
@@ -101,6 +102,7 @@ public class WechatShareUtils {
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = "supplier";
             req.message = msg;
+            req.scene = scene;
             api.sendReq(req);
         }
 
@@ -140,6 +142,12 @@ public class WechatShareUtils {
                 req.message = msg;
                 req.scene = scene;
                 api.sendReq(req);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                // The screenshot could not be saved, so nothing is shared.
+                throwable.printStackTrace();
             }
         });
 

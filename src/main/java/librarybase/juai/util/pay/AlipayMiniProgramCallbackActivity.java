@@ -72,7 +72,8 @@ public class AlipayMiniProgramCallbackActivity extends BaseActivity {
 
                 tv_code.setText("Scheme url=" + scheme + "\n ------------ \n" + sb.toString());
             } catch (Exception e) {
-                e.getStackTrace();
+                e.printStackTrace();
+                tv_code.setText("内容为空的");
             }
         } else {
             tv_code.setText("内容为空的");

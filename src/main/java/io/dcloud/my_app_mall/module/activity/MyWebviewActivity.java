@@ -81,7 +81,8 @@ public class MyWebviewActivity extends BaseActivity<MyWebviewModel, ModuleLoginA
         // origin-checked bridge call does nothing.
         url = getIntent().getStringExtra("url");
         WxPayAndLoginUtils.getInstance().init(this);
-        // Registration is what lets pay result events reach onEvent and be passed on to the page.
+        // Registration, until onDestroy, is what lets pay result events reach onEvent and be passed
+        // on to the page.
         EventBus.getDefault().register(this);
         UltimateBarXUtils.setNoAppBar(this);
         ARouter.getInstance().inject(this);
@@ -178,6 +179,7 @@ public class MyWebviewActivity extends BaseActivity<MyWebviewModel, ModuleLoginA
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }

@@ -1,6 +1,7 @@
 package io.dcloud.my_app_mall.module.activity;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -144,6 +145,13 @@ public class PaxWebChromeClient extends WebChromeClient {
             pictureSelectDialog = new PictureSelectDialog(mActivity, R.style.easy_dialog_style);
         }
         pictureSelectDialog.show();
+        // Closing the dialog without a choice answers the page with null, as a cancelled picker does.
+        pictureSelectDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                onActivityResult(CHOOSE_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+            }
+        });
 
         pictureSelectDialog.setDialogViewListener(new PictureSelectDialog.DialogViewListener() {
             @Override
@@ -158,7 +166,9 @@ public class PaxWebChromeClient extends WebChromeClient {
                             // array.
                             File file = new File(result.get(i).getCompressPath());
                             Uri uri = Uri.fromFile(file);
-                            uploadFiles.onReceiveValue(new Uri[]{uri});
+                            if (uploadFiles != null) {
+                                uploadFiles.onReceiveValue(new Uri[]{uri});
+                            }
                         }
                     }
 
@@ -187,13 +197,24 @@ public class PaxWebChromeClient extends WebChromeClient {
                         for (int i = 0;i<result.size();i++){
                             File file = new File(result.get(i).getCompressPath());
                             Uri uri = Uri.fromFile(file);
-                            uploadFiles.onReceiveValue(new Uri[]{uri});
+                            // The single-file chooser takes the picked file as its one Uri.
+                            if (uploadFile != null) {
+                                uploadFile.onReceiveValue(uri);
+                                uploadFile = null;
+                            }
+                            if (uploadFiles != null) {
+                                uploadFiles.onReceiveValue(new Uri[]{uri});
+                            }
                         }
                     }
 
                     @Override
                     public void onCancel() {
                         // 取消回调
+                        if (uploadFile != null) {
+                            uploadFile.onReceiveValue(null);
+                            uploadFile = null;
+                        }
                         if (uploadFiles != null) {
                             uploadFiles.onReceiveValue(null);
                             uploadFiles = null;

@@ -73,11 +73,12 @@ public class PictureSelectDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // The listener may be unset, and the dialog still closes. The callback runs before
-                // cancel(), so the picker starts while this dialog is still showing.
+                // dismiss(), so the picker starts while this dialog is still showing. Only the cancel
+                // button, Back and an outside tap cancel the dialog.
                 if (listener != null) {
                     listener.cameraClick();
                 }
-                cancel();
+                dismiss();
             }
         });
 
@@ -87,7 +88,7 @@ public class PictureSelectDialog extends Dialog {
                 if (listener != null) {
                     listener.selectClick();
                 }
-                cancel();
+                dismiss();
             }
         });
 
