@@ -126,7 +126,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
 
 
     /**
-     * The given container replaces the default one for this and all later state changes.
+     * The given container replaces the default one for this and all later state changes of the
+     * same view.
      */
     public void  switchLoadView(LoadState loadState,FrameLayout flContentContainer){
         this.flContentContainer = flContentContainer;
@@ -207,11 +208,20 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Cached bindings are kept; only their views leave the container.
+        removeLoadView();
+        // A new view brings a new container, which switchLoadView looks up again.
+        flContentContainer = null;
+    }
+
+    @CallSuper
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Added in onCreate, so removed at the matching onDestroy.
         if (mViewModel != null) {
             getLifecycle().removeObserver(mViewModel);
         }
-        // Cached bindings are kept; only their views leave the container.
-        removeLoadView();
     }
 
     /**

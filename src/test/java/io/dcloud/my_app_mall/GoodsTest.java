@@ -5,12 +5,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -124,6 +128,23 @@ public class GoodsTest extends BackendTest {
         assertEquals("紫苏黄鸭叫套餐 黄鸭叫+米饭 ￥78.00 ￥96.00 8.1折", rowText(rowView(child(ShenHeFragment.class), 0)));
     }
 
+    @Test
+    public void closingTheMainScreenEndsTheGoodsPagesEventRegistrations() {
+        loginAsMerchant();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        main.findViewById(R.id.ll_tab2).performClick();
+        waitFor(() -> page("0") != null);
+        main.findViewById(R.id.offline).performClick();
+        main.findViewById(R.id.inReview).performClick();
+        shadowOf(getMainLooper()).idle();
+        List<Fragment> pages = fragments(main.getSupportFragmentManager(), new ArrayList<>());
+        controller.pause().stop().destroy();
+        for (Fragment page : pages) {
+            assertFalse(page.toString(), EventBus.getDefault().isRegistered(page));
+        }
+    }
+
     private void openGoodsTab() {
         loginAsMerchant();
         main = start(MainActivity.class);
@@ -131,13 +152,22 @@ public class GoodsTest extends BackendTest {
         waitFor(() -> page("0") != null && titles(page("0")).size() == 10);
     }
 
+    /** Every fragment under the manager, nested pages included. */
+    private static List<Fragment> fragments(FragmentManager manager, List<Fragment> found) {
+        for (Fragment f : manager.getFragments()) {
+            found.add(f);
+            fragments(f.getChildFragmentManager(), found);
+        }
+        return found;
+    }
+
     private String text(int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    /** The view of the goods page of one group; the pager's pages live in the activity's fragment manager. */
+    /** The view of the goods page of one group; the pager's pages live in the on-sale tab's fragment manager. */
     private View page(String groupId) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments(main.getSupportFragmentManager(), new ArrayList<>())) {
             if (f instanceof GoodsViewPagerFragment && groupId.equals(f.getArguments().getString("id"))) {
                 return f.getView();
             }

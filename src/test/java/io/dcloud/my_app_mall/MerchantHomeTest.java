@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -118,6 +119,23 @@ public class MerchantHomeTest extends BackendTest {
         main.findViewById(TABS[0]).performClick();
         shadowOf(getMainLooper()).idle();
         assertSame(home, shownPage(main));
+    }
+
+    @Test
+    public void aRecreatedMainScreenHasOnePagePerTabAndItsPagesWork() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, login(PHONE, PASSWORD)).setup();
+        controller.get().findViewById(R.id.ll_tab3).performClick();
+        shadowOf(getMainLooper()).idle();
+        controller.recreate();
+        MainActivity main = controller.get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(HomeFragment.class, shownPage(main).getClass());
+        waitFor(() -> "湘味小馆（滨江店）".equals(text(main, R.id.shopName)));
+        main.findViewById(R.id.ll_tab3).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(TreeFragment.class, shownPage(main).getClass());
+        RecyclerView orders = main.findViewById(R.id.treeViewpager);
+        waitFor(() -> orders.getAdapter().getItemCount() == 10);
     }
 
     /** The one page in frameLayout that is not hidden. */

@@ -65,6 +65,11 @@ public class MineTest extends BackendTest {
     public void formGreysSubmitShowsLiveHintsTogglesVisibilityAndRefusesAMismatch() {
         ChangePasswodeActivity screen = changePassword();
         View submit = screen.findViewById(R.id.module_login_button_tv);
+        fill(screen, PASSWORD, "", NEW_PASSWORD);
+        assertFalse(submit.isClickable());
+        ((EditText) screen.findViewById(R.id.ed_newpassword)).setText(NEW_PASSWORD);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(submit.isClickable());
         fill(screen, PASSWORD, "abcdefgh", "");
         assertFalse(submit.isClickable());
         assertEquals(R.drawable.moren_login, shadowOf(submit.getBackground()).getCreatedFromResId());

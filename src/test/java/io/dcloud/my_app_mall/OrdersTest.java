@@ -27,10 +27,13 @@ import java.util.function.Predicate;
 
 import io.dcloud.my_app_mall.module.activity.MainActivity;
 import io.dcloud.my_app_mall.module.activity.ShuRuCodeActivity;
+import io.dcloud.my_app_mall.module.adapter.TreeItemFragmentAdapter;
 import io.dcloud.my_app_mall.module.fragment.TreeItemFourragment;
 import io.dcloud.my_app_mall.module.fragment.TreeItemFragment;
 import io.dcloud.my_app_mall.module.fragment.TreeItemThreeFragment;
 import io.dcloud.my_app_mall.module.fragment.TreeItemTwoFragment;
+
+import librarybase.juai.basebean.OrderListBean;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -109,6 +112,20 @@ public class OrdersTest extends BackendTest {
         assertEquals("已核销", texts(verified, R.id.verificationCodeStatus).get(0));
     }
 
+    @Test
+    public void aReusedRowShowsNoStatusOfTheOrderBoundBefore() {
+        openOrders();
+        OrderListBean.DataDTO.ListDTO toVerify = new OrderListBean.DataDTO.ListDTO(), other = new OrderListBean.DataDTO.ListDTO();
+        toVerify.verificationCodeStatus = 1;
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter) new TreeItemFragmentAdapter(main, Arrays.asList(toVerify, other));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(main.findViewById(R.id.treeViewpager), 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("待核销", ((TextView) row.itemView.findViewById(R.id.verificationCodeStatus)).getText().toString());
+        adapter.bindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.verificationCodeStatus)).getText().toString());
+    }
+
     /** Logs in, starts the main screen and clicks its orders tab; waits until every order page has its first answer. */
     private void openOrders() {
         loginAsMerchant();
@@ -146,10 +163,13 @@ public class OrdersTest extends BackendTest {
         return page(PAGES[index]);
     }
 
+    /** The view of one order page; the pages live in the orders tab's own fragment manager. */
     private View page(Class<?> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.getClass() == type) {
-                return fragment.getView();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+                if (fragment.getClass() == type) {
+                    return fragment.getView();
+                }
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -102,6 +103,17 @@ public class ReviewsTest extends BackendTest {
         main.findViewById(R.id.allPingjia).performClick();
         RecyclerView allList = main.findViewById(R.id.allPjRecycle);
         settle(() -> picked.equals(rowText(allList, 1, R.id.tv_zuiping_conten)));
+    }
+
+    @Test
+    public void theTemplateChooserSaysSoWhenNoTemplatesCameIn() {
+        backend.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PingJiaHuiFuActivity.class)
+                .putStringArrayListExtra("listId", new ArrayList<>(Arrays.asList("R001")));
+        PingJiaHuiFuActivity reply = Robolectric.buildActivity(PingJiaHuiFuActivity.class, intent).setup().get();
+        waitForToast("连接错误");
+        ((View) find(reply.getWindow().getDecorView(), TextView.class, "使用模板").getParent()).performClick();
+        assertEquals("暂无使用模板", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

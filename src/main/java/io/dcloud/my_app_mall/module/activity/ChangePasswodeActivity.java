@@ -36,8 +36,8 @@ public class ChangePasswodeActivity extends BaseActivity<ChangePasswodeModel, Ac
     protected void init() {
         UltimateBarXUtils.setAppBar(this, true, true, R.color.white);
 
-        // The same all-fields check runs in the confirmation observer. Keep both copies identical,
-        // or the button state depends on which field changed last.
+        // The same all-fields check runs in the new-password and confirmation observers. Keep the
+        // three copies identical, or the button state depends on which field changed last.
         mViewModel.oldpassword.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -57,6 +57,15 @@ public class ChangePasswodeActivity extends BaseActivity<ChangePasswodeModel, Ac
         mViewModel.newpassword.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                if (TextUtils.isEmpty(mViewModel.oldpassword.getValue())
+                        || TextUtils.isEmpty(mViewModel.newpassword.getValue())
+                        || TextUtils.isEmpty(mViewModel.surenewpassword.getValue())) {
+                    mDataBinding.moduleLoginButtonTv.setBackground(getResources().getDrawable(R.drawable.moren_login));
+                    mDataBinding.moduleLoginButtonTv.setClickable(false);
+                } else {
+                    mDataBinding.moduleLoginButtonTv.setClickable(true);
+                    mDataBinding.moduleLoginButtonTv.setBackground(getResources().getDrawable(R.drawable.login_back));
+                }
                 length = s.toString().length();
                 // Empty input resets all three hints to unmet.
                 if (length > 0) {

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -69,6 +70,13 @@ public class MainActivity extends BaseActivity<HomeFragmentModel, ActivityMainBi
     @Override
     protected void init() {
         UltimateBarXUtils.setNoAppBar(this);
+        // After a recreation the manager brings back the old pages, which the fields below no
+        // longer hold. They are removed, so each tab gets one page, made with its listeners.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNow();
         initData();
     }
 

@@ -42,7 +42,7 @@ public class TreeItemFragmentAdapter extends RecyclerView.Adapter<TreeItemFragme
     public void onBindViewHolder(@NonNull BabyGoodsVH holder, int position) {
         holder.orderNo.setText(datas.get(position).orderNo);
         // Status codes 1, 2 and 3 each map to a fixed label; any other code falls through to the
-        // refund type. Refund type 1 or 2 then picks a refund label.
+        // refund type. Refund type 1 or 2 then picks a refund label, and any other shows none.
         if (datas.get(position).verificationCodeStatus==1){
             holder.verificationCodeStatus.setText("待核销");
         } else if (datas.get(position).verificationCodeStatus==2){
@@ -50,6 +50,8 @@ public class TreeItemFragmentAdapter extends RecyclerView.Adapter<TreeItemFragme
         }else if (datas.get(position).verificationCodeStatus==3){
             holder.verificationCodeStatus.setText("已买单");
         }else {
+            // Cleared first, so a recycled row keeps no status of an earlier order.
+            holder.verificationCodeStatus.setText("");
             if (datas.get(position).shopOrderRefundType==1){
                 holder.verificationCodeStatus.setText("已退款");
             }

@@ -87,7 +87,7 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, NaviFragme
 
         // Each count update puts the total only on its own tab and resets the other two to plain
         // titles. At most one tab shows a count at a time.
-        mViewModel.onLineLiveData.observe(getActivity(), new Observer<DiffStatusListBean>() {
+        mViewModel.onLineLiveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
             public void onChanged(DiffStatusListBean diffStatusListBean) {
 
@@ -96,7 +96,7 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, NaviFragme
                 mDataBinding.inReview.setText(" 审核中 ");
             }
         });
-        mViewModel.offlineLiveData.observe(getActivity(), new Observer<DiffStatusListBean>() {
+        mViewModel.offlineLiveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
             public void onChanged(DiffStatusListBean diffStatusListBean) {
 
@@ -105,7 +105,7 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, NaviFragme
                 mDataBinding.inReview.setText(" 审核中 ");
             }
         });
-        mViewModel.inReviewLiveData.observe(getActivity(), new Observer<DiffStatusListBean>() {
+        mViewModel.inReviewLiveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
             public void onChanged(DiffStatusListBean diffStatusListBean) {
 

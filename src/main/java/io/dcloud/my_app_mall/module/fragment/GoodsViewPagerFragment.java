@@ -101,12 +101,12 @@ public class GoodsViewPagerFragment extends BaseFragment<FragmentZaishouShenheBi
         /**
          * 在售的数据源监听
          */
-        mViewModel.diffLIveData.observe(getActivity(), new Observer<DiffStatusListBean>() {
+        mViewModel.diffLIveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
             public void onChanged(DiffStatusListBean diffStatusListBean) {
                 // All pages observe one activity-scoped model, so only the page whose id matches
                 // the model's id applies the response.
-                if (mViewModel.id == getArguments().getString("id")) {
+                if ((mViewModel.id).equals(getArguments().getString("id"))) {
                     if (pageIndex == 1) {
                         datas.clear();
                         if (diffStatusListBean.data.list.size() == 0) {
@@ -141,7 +141,7 @@ public class GoodsViewPagerFragment extends BaseFragment<FragmentZaishouShenheBi
         /**
          * 下架监听
          */
-        mViewModel.booleanMutableLiveData.observe(getActivity(), new Observer<Boolean>() {
+        mViewModel.booleanMutableLiveData.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 
@@ -320,5 +320,12 @@ public class GoodsViewPagerFragment extends BaseFragment<FragmentZaishouShenheBi
             }
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // init registers on each new view, so the registration ends with the view.
+        EventBus.getDefault().unregister(this);
     }
 }

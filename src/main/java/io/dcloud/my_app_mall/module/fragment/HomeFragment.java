@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         // through LiveData whenever they arrive.
         mViewModel.getshopbyid();
         mViewModel.OrderStatistic(dateType);
-        mViewModel.getshopbyidBeanMutableLiveData.observe(getActivity(), new Observer<GetshopbyidBean.DataDTO>() {
+        mViewModel.getshopbyidBeanMutableLiveData.observe(getViewLifecycleOwner(), new Observer<GetshopbyidBean.DataDTO>() {
             @Override
             public void onChanged(GetshopbyidBean.DataDTO dataDTO) {
                 GlideUtils.loadImageView(getActivity(),dataDTO.logoImg,mDataBinding.ivImage);
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             }
         });
 
-        mViewModel.orderStatisticBeanLiveData.observe(getActivity(), new Observer<OrderStatisticBean.DataDTO>() {
+        mViewModel.orderStatisticBeanLiveData.observe(getViewLifecycleOwner(), new Observer<OrderStatisticBean.DataDTO>() {
             @Override
             public void onChanged(OrderStatisticBean.DataDTO dataDTO) {
                 mDataBinding.orderCount.setText(dataDTO.orderCount);

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -65,7 +66,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
         EventBus.getDefault().register(this);
         mViewModel.AppList();
         mViewModel.DiffStatusList(1,"online");
-        mViewModel.appListBeanMutableLiveData.observe(getActivity(), new Observer<List<AppListBean.DataDTO>>() {
+        mViewModel.appListBeanMutableLiveData.observe(getViewLifecycleOwner(), new Observer<List<AppListBean.DataDTO>>() {
             @Override
             public void onChanged(List<AppListBean.DataDTO> dataDTOS) {
                 // tabArray and tabArrayId are edited in place. The navigator adapter and the pager
@@ -88,14 +89,15 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
                     mDataBinding.viewPager.setCurrentItem(0);
                     mDataBinding.viewPager.setOffscreenPageLimit(tabArray.size());
                     // Posted directly because setCurrentItem(0) fires no onPageSelected when page
-                    // 0 is already selected. This branch reads index 0, so it needs at least one
-                    // tab.
-                    EventBus.getDefault().post(new Event<>(1008,tabArrayId.get(0)));
-                    Log.e("tabArray",tabArray.get(0));
+                    // 0 is already selected. With no tab left there is no page to tell.
+                    if (tabArrayId.size() > 0) {
+                        EventBus.getDefault().post(new Event<>(1008,tabArrayId.get(0)));
+                        Log.e("tabArray",tabArray.get(0));
+                    }
                 }
             }
         });
-        mViewModel.diffLIveData.observe(getActivity(), new Observer<DiffStatusListBean>() {
+        mViewModel.diffLIveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
             public void onChanged(DiffStatusListBean diffStatusListBean) {
                 // Restores the plain names first, so the count suffix replaces the old one instead
@@ -128,7 +130,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
      * Receives the field list itself, so later in-place edits show up in the titles.
      */
     public void initTabLayout(List<String> tabArray) {
-        pagerAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new MyPagerAdapter(getChildFragmentManager());
         mDataBinding.viewPager.setAdapter(pagerAdapter);
         // A limit equal to the tab count keeps every page alive on both sides of the current one.
         mDataBinding.viewPager.setOffscreenPageLimit(tabArray.size());
@@ -225,6 +227,18 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
             return tabArray.size();
         }
 
+        // Pages are kept by tab id, so a reload that changes the ids gets pages of the new ids.
+        @Override
+        public long getItemId(int position) {
+            return tabArrayId.get(position).hashCode();
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            int position = tabArrayId.indexOf(((Fragment) object).getArguments().getString("id"));
+            return position < 0 ? POSITION_NONE : position;
+        }
+
         @Override
         public CharSequence getPageTitle(int position) {
             return tabArray.get(position);
@@ -237,5 +251,10 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
 
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // init registers on each new view, so the registration ends with the view.
+        EventBus.getDefault().unregister(this);
+    }
 }

@@ -127,4 +127,11 @@ public class PingJiaFragment extends BaseFragment<HomePingjiaBinding, PingJiaMod
     public interface PingJiaOnImageWatcherListener {
         void PingJiaWatcherListener(ImageView view, SparseArray<ImageView> imageList, List<Uri> uri);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // init registers on each new view, so the registration ends with the view.
+        EventBus.getDefault().unregister(this);
+    }
 }

@@ -50,10 +50,9 @@ public class ShenHeFragment extends BaseFragment<FragmentZaishouShenheBinding, N
         shenheGoodsAdapter = new GoodsAdapter(getActivity(), datas, "3");
         mDataBinding.shenheRecycle.setLayoutManager(new LinearLayoutManager(getActivity()));
         mDataBinding.shenheRecycle.setAdapter(shenheGoodsAdapter);
-        // Observed with the activity as owner, so this observer stays registered for the
-        // activity's lifetime, not the fragment's.
+        // Observed with the view's lifecycle, so this observer ends with this fragment's view.
         mViewModel.inReviewLiveData
-                .observe(getActivity(), new Observer<DiffStatusListBean>() {
+                .observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
                     @Override
                     public void onChanged(DiffStatusListBean diffStatusListBean) {
                         // Page 1 comes from the first load, a pull-to-refresh or SXGoodsEvent.
@@ -122,5 +121,12 @@ public class ShenHeFragment extends BaseFragment<FragmentZaishouShenheBinding, N
     @Override
     protected int getLayoutResId() {
         return R.layout.fragment_zaishou_shenhe;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // init registers on each new view, so the registration ends with the view.
+        EventBus.getDefault().unregister(this);
     }
 }

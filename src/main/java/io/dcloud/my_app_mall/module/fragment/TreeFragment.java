@@ -58,7 +58,7 @@ public class TreeFragment extends BaseFragment<FragmentTreeBinding, TreeFragment
         fragmentList.add(new TreeItemFourragment(4));//3
 
         //预加载页面
-        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getChildFragmentManager());
         mDataBinding.treeviewPager.setAdapter(pagerAdapter);
         // A limit of length - 1, here 3, keeps all four pages alive, so switching tabs never
         // recreates or reloads a page.

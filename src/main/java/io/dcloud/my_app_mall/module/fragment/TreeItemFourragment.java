@@ -1,5 +1,6 @@
 package io.dcloud.my_app_mall.module.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -31,8 +32,23 @@ public class TreeItemFourragment extends BaseFragment<FragmentItemTreeBinding, T
     private int type;
     int pageIndex = 1;
 
+    /**
+     * The fragment manager uses this one when it re-creates the page; the type then comes back
+     * from the arguments.
+     */
+    public TreeItemFourragment() {
+    }
+
     public TreeItemFourragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    protected void handleArguments(Bundle bundle) {
+        type = bundle.getInt("type");
     }
 
     @Override
@@ -62,8 +78,8 @@ public class TreeItemFourragment extends BaseFragment<FragmentItemTreeBinding, T
 
     private void initData() {
 
-        // Observed with the fragment as owner, so updates stop when this fragment is destroyed.
-        mViewModel.orderLiveDatafour.observe(this, new Observer<OrderListBean.DataDTO>() {
+        // Observed with the view as owner, so updates stop when this fragment's view is destroyed.
+        mViewModel.orderLiveDatafour.observe(getViewLifecycleOwner(), new Observer<OrderListBean.DataDTO>() {
             @Override
             public void onChanged(OrderListBean.DataDTO dto) {
                 // Page 1 (first load or refresh) clears old rows and picks list or empty view.

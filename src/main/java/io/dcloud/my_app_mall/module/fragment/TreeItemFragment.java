@@ -1,5 +1,6 @@
 package io.dcloud.my_app_mall.module.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -35,8 +36,23 @@ public class TreeItemFragment extends BaseFragment<FragmentItemTreeBinding, Tree
 
     TreeItemDaoDIanFragmentAdapter treeItemDaoDIanFragmentAdapter;
 
+    /**
+     * The fragment manager uses this one when it re-creates the page; the type then comes back
+     * from the arguments.
+     */
+    public TreeItemFragment() {
+    }
+
     public TreeItemFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    protected void handleArguments(Bundle bundle) {
+        type = bundle.getInt("type");
     }
 
     @Override
@@ -69,9 +85,9 @@ public class TreeItemFragment extends BaseFragment<FragmentItemTreeBinding, Tree
 
     private void initData() {
 
-        // The fragment is the lifecycle owner, so this observer is removed when the fragment is
+        // The view is the lifecycle owner, so this observer is removed when the fragment's view is
         // destroyed.
-        mViewModel.orderLiveData.observe(this, new Observer<OrderListBean.DataDTO>() {
+        mViewModel.orderLiveData.observe(getViewLifecycleOwner(), new Observer<OrderListBean.DataDTO>() {
             @Override
             public void onChanged(OrderListBean.DataDTO dto) {
                 Log.e("22222222222","1111111111");

@@ -1,5 +1,6 @@
 package io.dcloud.my_app_mall.module.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,8 +38,23 @@ public class TreeItemThreeFragment extends BaseFragment<FragmentItemTreeBinding,
     /**
      * type is passed unchanged to every OrderList request and picks which orders this list shows.
      */
+    /**
+     * The fragment manager uses this one when it re-creates the page; the type then comes back
+     * from the arguments.
+     */
+    public TreeItemThreeFragment() {
+    }
+
     public TreeItemThreeFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    protected void handleArguments(Bundle bundle) {
+        type = bundle.getInt("type");
     }
 
 
@@ -69,7 +85,7 @@ public class TreeItemThreeFragment extends BaseFragment<FragmentItemTreeBinding,
 
     private void initData() {
 
-        mViewModel.orderLiveDatathree.observe(TreeItemThreeFragment.this, new Observer<OrderListBean.DataDTO>() {
+        mViewModel.orderLiveDatathree.observe(getViewLifecycleOwner(), new Observer<OrderListBean.DataDTO>() {
             @Override
             public void onChanged(OrderListBean.DataDTO listDTOS) {
                 // pageIndex is 1 only on first load and after pull-to-refresh, so only then are

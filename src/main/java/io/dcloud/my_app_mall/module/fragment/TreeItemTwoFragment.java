@@ -1,5 +1,6 @@
 package io.dcloud.my_app_mall.module.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -38,8 +39,23 @@ public class TreeItemTwoFragment extends BaseFragment<FragmentItemTreeBinding, T
 
     int pageIndex = 1;
 
+    /**
+     * The fragment manager uses this one when it re-creates the page; the type then comes back
+     * from the arguments.
+     */
+    public TreeItemTwoFragment() {
+    }
+
     public TreeItemTwoFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
+    }
+
+    @Override
+    protected void handleArguments(Bundle bundle) {
+        type = bundle.getInt("type");
     }
 
 
@@ -70,7 +86,7 @@ public class TreeItemTwoFragment extends BaseFragment<FragmentItemTreeBinding, T
 
     private void initData() {
 
-        mViewModel.orderLiveDatatwo.observe(TreeItemTwoFragment.this, new Observer<OrderListBean.DataDTO>() {
+        mViewModel.orderLiveDatatwo.observe(getViewLifecycleOwner(), new Observer<OrderListBean.DataDTO>() {
             @Override
             public void onChanged(OrderListBean.DataDTO listDTOS) {
                 Log.e("22222222222", "1111111111");

@@ -60,9 +60,8 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
         shenheGoodsAdapter = new GoodsAdapter(getActivity(), datas,"2");
         mDataBinding.shenheRecycle.setLayoutManager(new LinearLayoutManager(getActivity()));
         mDataBinding.shenheRecycle.setAdapter(shenheGoodsAdapter);
-        // Both observers use the activity as owner, so they follow the activity's lifecycle, not
-        // this fragment's view.
-        mViewModel.offlineLiveData.observe(getActivity(), new Observer<DiffStatusListBean>() {
+        // Both observers use the view's lifecycle, so they end with this fragment's view.
+        mViewModel.offlineLiveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
             public void onChanged(DiffStatusListBean listDTOS) {
                 Log.e("22222222222", "1111111111");
@@ -89,7 +88,7 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
             }
         });
         //  上下架
-        mViewModel.booleanMutableLiveData.observe(getActivity(), new Observer<Boolean>() {
+        mViewModel.booleanMutableLiveData.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // booleanMutableLiveData comes from the activity-scoped model. Only results while
@@ -182,5 +181,12 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // init registers on each new view, so the registration ends with the view.
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -79,16 +79,15 @@ public class PingJiaHuiFuModel extends BaseViewModel {
 
 
     /**
-     * Call this only after templates have loaded, because liveData's value is read without a null
-     * check. The chosen string is posted to stringMutableLiveData.
+     * The chosen string is posted to stringMutableLiveData.
      */
     public void initSexPicker() {
 
         List< String > strings = new ArrayList< String >();
-        for (int i=0;i<liveData.getValue().size();i++){
+        for (int i=0;liveData.getValue()!=null&&i<liveData.getValue().size();i++){
             strings.add(liveData.getValue().get(i).content);
         }
-        // With no templates, a toast is shown instead of an empty picker.
+        // With no templates, loaded or not, a toast is shown instead of an empty picker.
         if (strings.size()==0){
            ToastHelp.showToast("暂无使用模板");
             return;
@@ -106,17 +105,17 @@ public class PingJiaHuiFuModel extends BaseViewModel {
 
     public void Replyappraise(){
         // Fall back to the picked template when nothing was typed
-        if (TextUtils.isEmpty(content)){
+        String reply = content;
+        if (TextUtils.isEmpty(reply)){
             if (TextUtils.isEmpty(stringMutableLiveData.getValue())){
                 ToastHelp.showToast("请输入或选择回复内容");
                 return;
             }
-            // Copies the template into content. A later call then resends this text, even if
-            // another template is picked.
-            content = stringMutableLiveData.getValue();
+            // Only this request takes the template; content stays as typed, so a later pick counts.
+            reply = stringMutableLiveData.getValue();
         }
 
-        ReplyappraiseBody replyappraiseBody = new ReplyappraiseBody(appraiseIdList,content,MMKV.defaultMMKV().decodeString("userName"));
+        ReplyappraiseBody replyappraiseBody = new ReplyappraiseBody(appraiseIdList,reply,MMKV.defaultMMKV().decodeString("userName"));
 
         ApiUtil.getProjectApi().Replyappraise(replyappraiseBody)
                 .compose(RetrofitService. schedulers())

@@ -80,8 +80,8 @@ public class ShuRuCodeModel extends BaseViewModel {
             errorDialog.setCotent(content);
             errorDialog.show();
             errorDialog.setOnViewClickListener(new ErrorDialog.OnViewClickListener() {
-                // Confirming closes the screen. Cancelling does nothing beyond what the dialog
-                // itself does.
+                // Confirming closes the screen. Cancelling closes the dialog, so the next success
+                // shows a new one.
                 @Override
                 public void shangjia() {
                     activity.finish();
@@ -89,7 +89,8 @@ public class ShuRuCodeModel extends BaseViewModel {
 
                 @Override
                 public void quxiao() {
-
+                    errorDialog.dismiss();
+                    errorDialog = null;
                 }
             });
         }
