@@ -90,10 +90,10 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
                     mDataBinding.viewPager.setOffscreenPageLimit(tabArray.size());
                     // Posted directly because setCurrentItem(0) fires no onPageSelected when page
                     // 0 is already selected. With no tab left there is no page to tell.
-                    if (tabArrayId.size() > 0) {
-                        EventBus.getDefault().post(new Event<>(1008,tabArrayId.get(0)));
-                        Log.e("tabArray",tabArray.get(0));
-                    }
+                    if (tabArrayId.isEmpty())
+                        return;
+                    EventBus.getDefault().post(new Event<>(1008,tabArrayId.get(0)));
+                    Log.e("tabArray",tabArray.get(0));
                 }
             }
         });
@@ -250,6 +250,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
     private void initListener(){
 
     }
+
 
     @Override
     public void onDestroyView() {
