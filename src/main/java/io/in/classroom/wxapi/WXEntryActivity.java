@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -40,12 +41,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onResp(BaseResp baseResp) {
         Log.e("BaseResp", "" + baseResp.errCode);
-        // A mini-program launch answer (type 19) goes to case 19, whatever its code.
-        switch(baseResp.getType() == 19 ? 19 : baseResp.errCode) {
-            case -4:
+        // A mini-program launch answer goes to its own case, whatever its code.
+        switch(baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM ? ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM : baseResp.errCode) {
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 finish();
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 finish();
                 if (RETURN_MSG_TYPE_SHARE == baseResp.getType()) {
                     Log.e(TAG, "分享失败");
@@ -53,7 +54,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     Log.e(TAG, "登录失败");
                 }
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 switch(baseResp.getType()) {
                     case RETURN_MSG_TYPE_LOGIN:
                         break;
@@ -61,7 +62,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         Log.e(TAG, "分享成功");
                         finish();
                         break;
-                    case 19:
+                    case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                         String id = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
                         break;
                 }
@@ -69,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             default:
                 finish();
                 break;
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 WXLaunchMiniProgram.Resp wxLaunchMiniProgramResp = (WXLaunchMiniProgram.Resp) baseResp;
                 Log.d(TAG,"onResp   ---   "+wxLaunchMiniProgramResp.extMsg);
                 String toast = "onResp   ---   errStr：" + baseResp.errStr +

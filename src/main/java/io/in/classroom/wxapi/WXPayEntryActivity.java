@@ -12,6 +12,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import io.dcloud.my_app_mall.utils.EventCode;
+
 import librarybase.juai.library_base.Config;
 import librarybase.juai.util.Event;
 
@@ -51,11 +53,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
             Log.e("onResp", errCode_id + "--");
-            if (resp.errCode == 0) {//支付成功
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {//支付成功
                 Log.e("onResp", errCode_id + "+++++");
-                EventBus.getDefault().post(new Event<>(1013, "支付成功"));
+                EventBus.getDefault().post(new Event<>(EventCode.EVENT_PAY_SUCCESS, "支付成功"));
             } else {
-                EventBus.getDefault().post(new Event<>(1014, "支付失败"));
+                EventBus.getDefault().post(new Event<>(EventCode.EVENT_PAY_FAIL, "支付失败"));
             }
             finish();
         }

@@ -66,7 +66,7 @@ public class WechatShareUtils {
      * @return boolean
      */
     public boolean checkVersionValid() {
-        if (api.getWXAppSupportAPI() >= 654314752) { // 微信支持的API版本不低于所需版本
+        if (api.getWXAppSupportAPI() >= 0x27000D00) { // 微信支持的API版本不低于所需版本
             return true;
         }
 
@@ -219,7 +219,7 @@ public class WechatShareUtils {
     public void miniProgram(String userName, String news_id) {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://www.qq.com"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = 0; // 发布版本:0，体验版本:2，开发版本:1，。
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE; // 发布版本:0，体验版本:2，开发版本:1，。
         miniProgramObj.userName = userName;     // 小程序原始id
         miniProgramObj.path = "/pages/index/index?reportId="+news_id;            //拉起小程序页面的可带参路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);

@@ -1,5 +1,6 @@
 package io.dcloud.my_app_mall.module.activity;
 
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -101,14 +102,14 @@ public class ChangePasswodeActivity extends BaseActivity<ChangePasswodeModel, Ac
                     mDataBinding.xianshiOne.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, which
-                            // TextView masks. 128 lacks the text class, so it is shown unmasked.
-                            // Any other starting type goes to 128 on the first tap.
-                            if (mDataBinding.edNewpassword.getInputType() == 128) {
-                                mDataBinding.edNewpassword.setInputType(129);
+                            // With the text class the password is masked. The variation alone
+                            // lacks the text class, so it is shown unmasked. Any other starting
+                            // type goes to the unmasked one on the first tap.
+                            if (mDataBinding.edNewpassword.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+                                mDataBinding.edNewpassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                 mDataBinding.xianshiOne.setImageDrawable(getResources().getDrawable(R.mipmap.yincang));
                             } else {
-                                mDataBinding.edNewpassword.setInputType(128);
+                                mDataBinding.edNewpassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                 mDataBinding.xianshiOne.setImageDrawable(getResources().getDrawable(R.mipmap.xianshi));
                             }
                             // Changing the input type can move the cursor, so this puts it back at
@@ -138,12 +139,12 @@ public class ChangePasswodeActivity extends BaseActivity<ChangePasswodeModel, Ac
                     mDataBinding.xianshiTwo.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mDataBinding.edSurenewpassword.getInputType() == 128) {
-                                mDataBinding.edSurenewpassword.setInputType(129);
+                            if (mDataBinding.edSurenewpassword.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+                                mDataBinding.edSurenewpassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                 mDataBinding.xianshiTwo.setImageDrawable(getResources().getDrawable(R.mipmap.yincang));
 
                             } else {
-                                mDataBinding.edSurenewpassword.setInputType(128);
+                                mDataBinding.edSurenewpassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                 mDataBinding.xianshiTwo.setImageDrawable(getResources().getDrawable(R.mipmap.xianshi));
                             }
 

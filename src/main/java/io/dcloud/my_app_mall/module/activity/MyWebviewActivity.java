@@ -24,6 +24,7 @@ import io.dcloud.my_app_mall.R;
 import io.dcloud.my_app_mall.databinding.ModuleLoginActivityWebviewBinding;
 import io.dcloud.my_app_mall.module.model.MyWebviewModel;
 import io.dcloud.my_app_mall.utils.ALipayUtils;
+import io.dcloud.my_app_mall.utils.EventCode;
 import io.in.classroom.wxapi.WechatShareUtils;
 import io.in.classroom.wxapi.WxPayAndLoginUtils;
 
@@ -113,7 +114,7 @@ public class MyWebviewActivity extends BaseActivity<MyWebviewModel, ModuleLoginA
             }
         };
         webView = (agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mDataBinding.moduleLoginLibearWebview, -1, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mDataBinding.moduleLoginLibearWebview, -1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(-1, 2)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .setWebChromeClient(paxWebChromeClient)
@@ -192,12 +193,12 @@ public class MyWebviewActivity extends BaseActivity<MyWebviewModel, ModuleLoginA
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Event event) {
-        // Code 1013 calls the page's PayState with "1" and 1014 calls it with "2"; other codes are
-        // ignored.
-        if (event.getCode() == 1013) {
+        // A pay success calls the page's PayState with "1" and a pay failure with "2"; other codes
+        // are ignored.
+        if (event.getCode() == EventCode.EVENT_PAY_SUCCESS) {
             //支付成功
             agentWeb.getJsAccessEntrace().quickCallJs("PayState", "1");
-        } else if (event.getCode() == 1014) {
+        } else if (event.getCode() == EventCode.EVENT_PAY_FAIL) {
             //支付失败
             agentWeb.getJsAccessEntrace().quickCallJs("PayState", "2");
         }

@@ -17,6 +17,7 @@ import io.dcloud.my_app_mall.R;
 import io.dcloud.my_app_mall.databinding.FragmentNaviBinding;
 import io.dcloud.my_app_mall.event.NaviFragmentEvent;
 import io.dcloud.my_app_mall.module.model.NaviFragmentModel;
+import io.dcloud.my_app_mall.utils.EventCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Tab page whose tabs come from the app list, one GoodsViewPagerFragment per tab id. The selected
- * tab's id is broadcast on EventBus with code 1008.
+ * tab's id is broadcast on EventBus with code EVENT_UPDATE_ORDER_INDEX.
  */
 public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragmentModel> {
 
@@ -92,7 +93,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
                     // 0 is already selected. With no tab left there is no page to tell.
                     if (tabArrayId.isEmpty())
                         return;
-                    EventBus.getDefault().post(new Event<>(1008,tabArrayId.get(0)));
+                    EventBus.getDefault().post(new Event<>(EventCode.EVENT_UPDATE_ORDER_INDEX,tabArrayId.get(0)));
                     Log.e("tabArray",tabArray.get(0));
                 }
             }
@@ -174,7 +175,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
         });
         mDataBinding.magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mDataBinding.magicIndicator, mDataBinding.viewPager);
-        // Each page change broadcasts that tab's id with event code 1008.
+        // Each page change broadcasts that tab's id with event code EVENT_UPDATE_ORDER_INDEX.
         mDataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -183,7 +184,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding, NaviFragment
             @Override
             public void onPageSelected(int position) {
                 //通知当前页对应的分类id
-                EventBus.getDefault().post(new Event<>(1008,tabArrayId.get(position)));
+                EventBus.getDefault().post(new Event<>(EventCode.EVENT_UPDATE_ORDER_INDEX,tabArrayId.get(position)));
             }
 
 
