@@ -268,16 +268,16 @@ public class WechatShareUtils {
     /**
      * @methodsName: setCallupApplet
      * @description: 唤起小程序
-     * @param userMax 原始ID
+     * @param userName 原始ID
      */
-    public void setCallupApplet(String userMax) throws Exception {
+    public void setCallupApplet(String userName) throws Exception {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = userMax; // 填小程序原始id
+        req.userName = userName; // 填小程序原始id
         req.path = "";                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
-    public byte[] ss(Bitmap bitmap){
+    public byte[] bitmapToJpegBytes(Bitmap bitmap){
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
         return output.toByteArray();

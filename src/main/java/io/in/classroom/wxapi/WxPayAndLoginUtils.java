@@ -106,12 +106,12 @@ public class WxPayAndLoginUtils {
     /**
      * @methodsName: toApplet
      * @description: 唤起小程序
-     * @param userMax 原始ID
+     * @param userName 原始ID
      */
-    public static void toApplet(String userMax) throws Exception {
+    public static void toApplet(String userName) throws Exception {
         IWXAPI msgApi = WXAPIFactory.createWXAPI(mContext, Config.WECHAT_APPID);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = userMax; // 填小程序原始id
+        req.userName = userName; // 填小程序原始id
         req.path = "";                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         msgApi.sendReq(req);

@@ -126,12 +126,12 @@ public class AllPJLinear {
 
         pingJiaAdapter.setOnItemViewClickListener(new PingJiaAdapter.OnItemViewClickListener() {
             @Override
-            public void huifu(int itepms) {
+            public void huifu(int position) {
 
             }
 
             @Override
-            public void upTop(int itepms) {
+            public void upTop(int position) {
 
             }
 
@@ -148,7 +148,7 @@ public class AllPJLinear {
             }
 
             @Override
-            public void xuanze(int itepms) {
+            public void xuanze(int position) {
 
             }
         });

@@ -41,9 +41,9 @@ public class MainActivity extends BaseActivity<HomeFragmentModel, ActivityMainBi
     private String switchName = "首页";
     private HomeFragment homeFragment;
     /**
-     * Holds a TreeFragment and is the page for the "订单" tab (ll_tab3).
+     * The page for the "订单" tab (ll_tab3).
      */
-    private TreeFragment goodsCarFragment;
+    private TreeFragment treeFragment;
     private GoodsFragment goodsFragment;
     private PingJiaFragment pingJiaFragment;
     private WodeFragment wodeFragment;
@@ -181,11 +181,11 @@ public class MainActivity extends BaseActivity<HomeFragmentModel, ActivityMainBi
             }
             case "订单": {
                 resetView();
-                if (goodsCarFragment == null) {
-                    goodsCarFragment = new TreeFragment();
-                    transaction.add(R.id.frameLayout, goodsCarFragment);
+                if (treeFragment == null) {
+                    treeFragment = new TreeFragment();
+                    transaction.add(R.id.frameLayout, treeFragment);
                 }
-                transaction.show(goodsCarFragment);
+                transaction.show(treeFragment);
                 mDataBinding.tvTab3.setTextColor(getResources().getColor(R.color.color_ed291b));
                 mDataBinding.ivTab3.setImageDrawable(getResources().getDrawable(R.mipmap.ic_navi_se));
                 break;
@@ -225,8 +225,8 @@ public class MainActivity extends BaseActivity<HomeFragmentModel, ActivityMainBi
         if (goodsFragment != null) {
             transaction.hide(goodsFragment);
         }
-        if (goodsCarFragment != null) {
-            transaction.hide(goodsCarFragment);
+        if (treeFragment != null) {
+            transaction.hide(treeFragment);
         }
         if (pingJiaFragment != null) {
             transaction.hide(pingJiaFragment);

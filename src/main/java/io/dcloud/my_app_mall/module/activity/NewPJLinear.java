@@ -175,9 +175,9 @@ public class NewPJLinear {
             }
 
             @Override
-            public void WatcherListener(ImageView ImageView, SparseArray<ImageView> imageViews, List<Uri> url) {
+            public void WatcherListener(ImageView imageView, SparseArray<ImageView> imageViews, List<Uri> url) {
                 if (onImageWatcherListener != null) {
-                    onImageWatcherListener.PingJiaWatcherListener(ImageView, imageViews, url);
+                    onImageWatcherListener.PingJiaWatcherListener(imageView, imageViews, url);
                 }
             }
 

@@ -97,8 +97,8 @@ public class HomeImageAdapter extends RecyclerView.Adapter<HomeImageAdapter.Baby
      * Converts dp to pixels, rounded to nearest. For example, 10dp at density 2.75 is 27.5 + 0.5,
      * truncated to 28 px.
      */
-    public int dp2px(float f) {
-        return (int) ((f * this.mContext.getResources().getDisplayMetrics().density) + 0.5f);
+    public int dp2px(float dpValue) {
+        return (int) ((dpValue * mContext.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     public interface OnImageWatcherListener {

@@ -128,10 +128,10 @@ public class PingJiaAdapter extends RecyclerView.Adapter<PingJiaAdapter.BabyGood
                 // Keys are the adapter positions of the inner list's attached children, so only the
                 // currently attached image items are included. Each child is cast to ImageView, so
                 // the item layout root must be an ImageView.
-                SparseArray<ImageView> stringSparseArray = new SparseArray<>();
+                SparseArray<ImageView> imageViewSparseArray = new SparseArray<>();
                 for (int i = 0; i < babyGoodsVH.imageRecycleview.getChildCount(); i++) {
                     View child = babyGoodsVH.imageRecycleview.getChildAt(i);
-                    stringSparseArray.put(babyGoodsVH.imageRecycleview.getChildAdapterPosition(child), (ImageView) child);
+                    imageViewSparseArray.put(babyGoodsVH.imageRecycleview.getChildAdapterPosition(child), (ImageView) child);
                 }
                 List<Uri> images = new ArrayList<>();
                 // The URI list covers every image of the review. If the strip is scrolled, it can
@@ -140,7 +140,7 @@ public class PingJiaAdapter extends RecyclerView.Adapter<PingJiaAdapter.BabyGood
                     images.add(Uri.parse(url));
                 }
                 if (onItemViewClickListener != null) {
-                    onItemViewClickListener.WatcherListener((ImageView) view, stringSparseArray, images);
+                    onItemViewClickListener.WatcherListener((ImageView) view, imageViewSparseArray, images);
                 }
             }
         });

@@ -34,9 +34,9 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, NaviFragme
      */
     private NaviFragment naviFragment;
     /**
-     * Holds the child for tab 1, a YiXiaJiaFragment.
+     * The child for tab 1, the goods taken off sale (已下架).
      */
-    private YiXiaJiaFragment zaiShouFragment;
+    private YiXiaJiaFragment yiXiaJiaFragment;
     private ShenHeFragment shenHeFragment;
 
     /**
@@ -185,11 +185,11 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, NaviFragme
                 break;
             case 1:
                 resetView();
-                if (zaiShouFragment == null) {
-                    zaiShouFragment = new YiXiaJiaFragment();
-                    transaction.add(R.id.frameLayout, zaiShouFragment);
+                if (yiXiaJiaFragment == null) {
+                    yiXiaJiaFragment = new YiXiaJiaFragment();
+                    transaction.add(R.id.frameLayout, yiXiaJiaFragment);
                 }
-                transaction.show(zaiShouFragment);
+                transaction.show(yiXiaJiaFragment);
                 mDataBinding.offline.setTextColor(getActivity().getResources().getColor(R.color.color_ed291b));
 
                 /**
@@ -227,8 +227,8 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, NaviFragme
         if (naviFragment != null) {
             transaction.hide(naviFragment);
         }
-        if (zaiShouFragment != null) {
-            transaction.hide(zaiShouFragment);
+        if (yiXiaJiaFragment != null) {
+            transaction.hide(yiXiaJiaFragment);
         }
         if (shenHeFragment != null) {
             transaction.hide(shenHeFragment);

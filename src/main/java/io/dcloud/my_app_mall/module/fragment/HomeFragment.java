@@ -152,9 +152,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         mDataBinding.imageRecycle.setAdapter(homeImageAdapter);
 
         homeFuWuAdapter = new HomeFuWuAdapter(getActivity(),dataFuWu);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getActivity());
-        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.fuwuRecycyle.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager fuWuLayoutManager = new LinearLayoutManager(getActivity());
+        fuWuLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        mDataBinding.fuwuRecycyle.setLayoutManager(fuWuLayoutManager);
         mDataBinding.fuwuRecycyle.setAdapter(homeFuWuAdapter);
         initListener();
     }

@@ -87,13 +87,13 @@ public class TreeItemThreeFragment extends BaseFragment<FragmentItemTreeBinding,
 
         mViewModel.orderLiveDatathree.observe(getViewLifecycleOwner(), new Observer<OrderListBean.DataDTO>() {
             @Override
-            public void onChanged(OrderListBean.DataDTO listDTOS) {
+            public void onChanged(OrderListBean.DataDTO dto) {
                 // pageIndex is 1 only on first load and after pull-to-refresh, so only then are
                 // the old rows cleared and the empty placeholder toggled.
                 if (pageIndex==1){
                     datas.clear();
-                    // listDTOS and its list must be non-null here and below, or this throws.
-                    if (listDTOS.list.size()==0){
+                    // dto and its list must be non-null here and below, or this throws.
+                    if (dto.list.size()==0){
                         mDataBinding.treeViewpager.setVisibility(View.GONE);
                         mDataBinding.linearNodata.setVisibility(View.VISIBLE);
                     }else {
@@ -103,10 +103,10 @@ public class TreeItemThreeFragment extends BaseFragment<FragmentItemTreeBinding,
                 }
                 // A page shorter than 10 rows is taken as the last one and turns off load-more.
                 // For example, 4 rows on page 3 ends paging.
-                if (listDTOS.list.size()<10){
+                if (dto.list.size()<10){
                     mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
-                datas.addAll(listDTOS.list);
+                datas.addAll(dto.list);
                 treeItemDaoDIanFragmentAdapter.addAll(datas);
                 // Both finish calls run on every result, so the spinner stops for whichever
                 // gesture started the request.

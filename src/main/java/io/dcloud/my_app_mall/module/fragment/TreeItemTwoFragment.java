@@ -88,14 +88,14 @@ public class TreeItemTwoFragment extends BaseFragment<FragmentItemTreeBinding, T
 
         mViewModel.orderLiveDatatwo.observe(getViewLifecycleOwner(), new Observer<OrderListBean.DataDTO>() {
             @Override
-            public void onChanged(OrderListBean.DataDTO listDTOS) {
+            public void onChanged(OrderListBean.DataDTO dto) {
                 Log.e("22222222222", "1111111111");
                 // Only the first page or a refresh clears dataDTOList and decides between the list
                 // and the empty placeholder.
                 if (pageIndex==1){
                     dataDTOList.clear();
-                    // listDTOS.list is assumed non-null for this and the following size checks.
-                    if (listDTOS.list.size()==0){
+                    // dto.list is assumed non-null for this and the following size checks.
+                    if (dto.list.size()==0){
                         mDataBinding.treeViewpager.setVisibility(View.GONE);
                         mDataBinding.linearNodata.setVisibility(View.VISIBLE);
                     }else {
@@ -105,10 +105,10 @@ public class TreeItemTwoFragment extends BaseFragment<FragmentItemTreeBinding, T
                 }
                 // Fewer than 10 rows marks the end of the data. For example, 10 rows on page 2
                 // keeps load-more on, and 9 stops it.
-                if (listDTOS.list.size()<10){
+                if (dto.list.size()<10){
                     mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
-                dataDTOList.addAll(listDTOS.list);
+                dataDTOList.addAll(dto.list);
                 treeItemFragmentAdapterl.addAll(dataDTOList);
                 // Refresh and load-more are both finished on every result, since either gesture
                 // may have issued the request.

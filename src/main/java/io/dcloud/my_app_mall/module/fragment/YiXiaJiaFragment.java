@@ -63,13 +63,13 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
         // Both observers use the view's lifecycle, so they end with this fragment's view.
         mViewModel.offlineLiveData.observe(getViewLifecycleOwner(), new Observer<DiffStatusListBean>() {
             @Override
-            public void onChanged(DiffStatusListBean listDTOS) {
+            public void onChanged(DiffStatusListBean diffStatusListBean) {
                 Log.e("22222222222", "1111111111");
                 // Page 1, from first load, refresh, event or status change, clears rows and
                 // toggles the empty placeholder.
                 if (pageIndex == 1) {
                     datas.clear();
-                    if (listDTOS.data.list.size() == 0) {
+                    if (diffStatusListBean.data.list.size() == 0) {
                         mDataBinding.shenheRecycle.setVisibility(View.GONE);
                         mDataBinding.linearNodata.setVisibility(View.VISIBLE);
                     } else {
@@ -78,10 +78,10 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
                     }
                 }
                 // A page under 10 rows ends load-more, for example 3 rows on page 2.
-                if (listDTOS.data.list.size() < 10) {
+                if (diffStatusListBean.data.list.size() < 10) {
                     mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
-                datas.addAll(listDTOS.data.list);
+                datas.addAll(diffStatusListBean.data.list);
                 shenheGoodsAdapter.addAll(datas);
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
@@ -143,7 +143,7 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
      * Any XGoodsEvent restarts the list from page 1.
      */
     @Subscribe
-    public void onEvent(XGoodsEvent onCreateEvent) {
+    public void onEvent(XGoodsEvent event) {
         pageIndex = 1;
         mViewModel.DiffStatusList(pageIndex, "offline");
     }
@@ -154,7 +154,7 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
     }
 
     // dialog
-    public void setDialog(String head, String left) {
+    public void setDialog(String title, String content) {
         // Calling with a dialog already open only dismisses it. A new dialog is built only when
         // errorDialog is null.
         if (errorDialog != null) {
@@ -162,7 +162,7 @@ public class YiXiaJiaFragment extends BaseFragment<FragmentZaishouShenheBinding,
             errorDialog = null;
         } else {
             errorDialog = new ErrorDialog(getActivity());
-            errorDialog.setTitle(head, left);
+            errorDialog.setTitle(title, content);
             errorDialog.show();
             errorDialog.setOnViewClickListener(new ErrorDialog.OnViewClickListener() {
                 @Override

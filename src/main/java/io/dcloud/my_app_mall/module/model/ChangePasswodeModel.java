@@ -76,11 +76,11 @@ public class ChangePasswodeModel extends BaseViewModel {
     /**
      * True shows the set_password_yes icon with colour 111111. False shows yuan_dian with 999999.
      */
-    public void setImageBack(ImageView imageViews , TextView textView, boolean is_yuandian){
-        if (is_yuandian){
-            EditTextUtils.getEditTextUtils().setImageBackTextColor(imageViews,textView,getResources().getDrawable(R.mipmap.set_password_yes),getResources().getColor(R.color.color_111111));
+    public void setImageBack(ImageView imageView , TextView textView, boolean isMet){
+        if (isMet){
+            EditTextUtils.getEditTextUtils().setImageBackTextColor(imageView,textView,getResources().getDrawable(R.mipmap.set_password_yes),getResources().getColor(R.color.color_111111));
         }else {
-            EditTextUtils.getEditTextUtils().setImageBackTextColor(imageViews, textView, getResources().getDrawable(R.mipmap.yuan_dian), getResources().getColor(R.color.color_999999));
+            EditTextUtils.getEditTextUtils().setImageBackTextColor(imageView, textView, getResources().getDrawable(R.mipmap.yuan_dian), getResources().getColor(R.color.color_999999));
 
         }
     }

@@ -55,8 +55,8 @@ public class HomeFragmentModel extends BaseViewModel {
      * The int is passed unchanged as the first body field, next to the shop id. Results are posted
      * under the same rules as getshopbyid.
      */
-    public void OrderStatistic(int is_giveDelivery){
-        OrderStatisticBody orderStatisticBody = new OrderStatisticBody(is_giveDelivery,MMKV.defaultMMKV().decodeString("shopId"));
+    public void OrderStatistic(int dateType){
+        OrderStatisticBody orderStatisticBody = new OrderStatisticBody(dateType,MMKV.defaultMMKV().decodeString("shopId"));
         ApiUtil.getProjectApi().OrderStatistic(orderStatisticBody)
                 .compose(RetrofitService. schedulers())
                 .subscribe(new HttpDisposable<OrderStatisticBean>() {

@@ -113,13 +113,13 @@ public class ErrorDialog extends Dialog {
             }
         });
     }
-    public void setCotent(String title) {
-        errordialogBinding.tvContent.setText(title);
+    public void setCotent(String content) {
+        errordialogBinding.tvContent.setText(content);
 
     }
 
-    public void setTitle(String title, String buttonOk) {
-        errordialogBinding.tvContent.setText(title + "\n" + buttonOk);
+    public void setTitle(String title, String content) {
+        errordialogBinding.tvContent.setText(title + "\n" + content);
         errordialogBinding.tvQuxiao.setVisibility(View.VISIBLE);
     }
 
