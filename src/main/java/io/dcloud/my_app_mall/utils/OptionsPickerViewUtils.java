@@ -58,7 +58,7 @@ public class OptionsPickerViewUtils {
                 .setSubmitColor(context.getResources().getColor(R.color.black))
                 .setCancelColor(context.getResources().getColor(R.color.color_999999))
                 .setTitleBgColor(context.getResources().getColor(R.color.white))
-                .setLineSpacingMultiplier((float) 2.5)
+                .setLineSpacingMultiplier(2.5f)
                 .build();
     }
         sexPickView.setPicker(dataDTOList);

@@ -21,22 +21,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private static final String TAG = "WXEntryActivity";
     private IWXAPI api;
-    private String access_token;
-    private String openid;
+    private String access_token = "";
+    private String openid = "";
     private WxLoginResponse wxLoginResponse;
     private static final int RETURN_MSG_TYPE_LOGIN = 1;
     private static final int RETURN_MSG_TYPE_SHARE = 2;
 
-    public WXEntryActivity() {
-        this.access_token = "";
-        this.openid = "";
-    }
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.api = WXAPIFactory.createWXAPI(this, Config.WECHAT_APPID, false);
-        this.api.handleIntent(this.getIntent(), this);
+        api = WXAPIFactory.createWXAPI(this, Config.WECHAT_APPID, false);
+        api.handleIntent(getIntent(), this);
     }
 
     public void onResp(BaseResp baseResp) {
@@ -88,9 +83,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        this.setIntent(intent);
-        this.api.handleIntent(intent, this);
-        this.finish();
+        setIntent(intent);
+        api.handleIntent(intent, this);
+        finish();
     }
 
     public void onReq(BaseReq baseReq) {

@@ -67,11 +67,11 @@ public class ChangePasswodeActivity extends BaseActivity<ChangePasswodeModel, Ac
                     mDataBinding.moduleLoginButtonTv.setClickable(true);
                     mDataBinding.moduleLoginButtonTv.setBackground(getResources().getDrawable(R.drawable.login_back));
                 }
-                length = s.toString().length();
+                length = s.length();
                 // Empty input resets all three hints to unmet.
                 if (length > 0) {
                     // Each hint is set on its own, so any mix of met and unmet can show.
-                    if (EditTextUtils.getEditTextUtils().equalsNumber(s.toString())) {
+                    if (EditTextUtils.getEditTextUtils().equalsNumber(s)) {
                         mViewModel.setImageBack(mDataBinding.imageNumber, mDataBinding.tvNumber, true);
                     } else {
                         mViewModel.setImageBack(mDataBinding.imageNumber, mDataBinding.tvNumber, false);
@@ -84,7 +84,7 @@ public class ChangePasswodeActivity extends BaseActivity<ChangePasswodeModel, Ac
                         mViewModel.setImageBack(mDataBinding.imageLength, mDataBinding.tvLength, false);
                     }
 
-                    if (EditTextUtils.getEditTextUtils().equalsZiMu(s.toString())) {
+                    if (EditTextUtils.getEditTextUtils().equalsZiMu(s)) {
                         mViewModel.setImageBack(mDataBinding.imageZimu, mDataBinding.tvZimu, true);
                     } else {
                         mViewModel.setImageBack(mDataBinding.imageZimu, mDataBinding.tvZimu, false);

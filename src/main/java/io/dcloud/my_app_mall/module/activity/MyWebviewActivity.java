@@ -113,7 +113,7 @@ public class MyWebviewActivity extends BaseActivity<MyWebviewModel, ModuleLoginA
                 Log.e("onPageStarted", url);
             }
         };
-        webView = (agentWeb = AgentWeb.with(this)
+        agentWeb = AgentWeb.with(this)
                 .setAgentWebParent(mDataBinding.moduleLoginLibearWebview, -1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(-1, 2)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
@@ -124,7 +124,8 @@ public class MyWebviewActivity extends BaseActivity<MyWebviewModel, ModuleLoginA
                 .interceptUnkownUrl()//拦截找不到相关页面的Url
                 .createAgentWeb()
                 .ready()
-                .go(url)).getWebCreator().getWebView();
+                .go(url);
+        webView = agentWeb.getWebCreator().getWebView();
 
 
         // Replaces the whole user agent, so the page sees only this string.

@@ -100,8 +100,7 @@ public class PaxWebChromeClient extends WebChromeClient {
      * The host activity must forward its onActivityResult here. Only CHOOSE_REQUEST_CODE results
      * are delivered. A cancel with any request code answers both pending callbacks with null.
      */
-    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        Intent data = intent;
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == CHOOSE_REQUEST_CODE) {
                 if (uploadFile != null) {

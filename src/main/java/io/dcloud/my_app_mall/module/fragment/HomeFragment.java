@@ -272,13 +272,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                 SparseArray<ImageView> sparseArray = new SparseArray<>();
                 for (int i = 0; i < mDataBinding.imageRecycle.getChildCount(); i++) {
                     View child = mDataBinding.imageRecycle.getChildAt(i);
-                    sparseArray.put(mDataBinding.imageRecycle.getChildAdapterPosition(child), (ImageView) child.findViewById(R.id.roundedImageView));
+                    sparseArray.put(mDataBinding.imageRecycle.getChildAdapterPosition(child), child.findViewById(R.id.roundedImageView));
                 }
                 // The URI list covers every image in data, including items scrolled off screen.
                 List<Uri> imageList = new ArrayList<>();
-                for (String ImgUrl: data) {
-                    Uri imgUri = Uri.parse(ImgUrl);
-                    imageList.add(imgUri);
+                for (String imgUrl: data) {
+                    imageList.add(Uri.parse(imgUrl));
                 }
                 // With no listener set, the tap is ignored.
                 if (onImageWatcherListener!= null){

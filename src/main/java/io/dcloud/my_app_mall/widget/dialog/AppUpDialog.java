@@ -47,10 +47,10 @@ public class AppUpDialog extends Dialog implements View.OnClickListener {
         setCancelable(false);
 
 
-        btn_update = (Button) view.findViewById(R.id.btn_update);
+        btn_update = view.findViewById(R.id.btn_update);
         btn_update.setOnClickListener(this);
 
-        btn_no_update = (TextView) view.findViewById(R.id.btn_no_update);
+        btn_no_update = view.findViewById(R.id.btn_no_update);
         btn_no_update.setOnClickListener(this);
         // The skip button shows only when status is "1". Otherwise no button here dismisses the
         // dialog, since the update button leaves it open.
@@ -59,7 +59,7 @@ public class AppUpDialog extends Dialog implements View.OnClickListener {
         }else {
             btn_no_update.setVisibility(View.GONE);
         }
-        tv_update_info = (TextView) view.findViewById(R.id.tv_update_info);
+        tv_update_info = view.findViewById(R.id.tv_update_info);
         if (!TextUtils.isEmpty(content)) {
             tv_update_info.setText(Html.fromHtml(content));
         }
