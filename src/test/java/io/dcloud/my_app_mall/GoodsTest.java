@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 goods tab, reached as a merchant would: log in, open the main screen, click the goods tab. */
+/** The goods tab, reached as a merchant would: log in, open the main screen, click the goods tab. */
 public class GoodsTest extends BackendTest {
     private MainActivity main;
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J7 merchant login and J16 the expired token, through the login screen and the app's API. */
+/** Merchant login and the expired token, through the login screen and the app's API. */
 public class LoginTest extends BackendTest {
     @Test
     public void loginKeepsTheUserAndOpensTheMainScreen() {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15 the mine tab: user name, change password, QR-code page and its records, logout. */
+/** The mine tab: user name, change password, QR-code page and its records, logout. */
 public class MineTest extends BackendTest {
     private static final String NEW_PASSWORD = "abc12345";
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12 the orders tab: four order lists by status, paging, the no-data view, a verified order moving on. */
+/** The orders tab: four order lists by status, paging, the no-data view, a verified order moving on. */
 public class OrdersTest extends BackendTest {
     private static final Class<?>[] PAGES = {TreeItemFragment.class, TreeItemTwoFragment.class,
             TreeItemThreeFragment.class, TreeItemFourragment.class};

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 the reviews tab and J14 the reply screen, reached by logging in and tapping MainActivity's reviews tab. */
+/** The reviews tab and the reply screen, reached by logging in and tapping MainActivity's reviews tab. */
 public class ReviewsTest extends BackendTest {
     private MainActivity main;
     private RecyclerView newList;

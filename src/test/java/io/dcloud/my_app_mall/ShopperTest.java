@@ -64,7 +64,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 splash and consent, J2 the web mall's bridge, J3 WeChat pay, J4 WeChat login and answers, J5 the file chooser, J6, J17. */
+/** Splash and consent, the web mall's bridge, WeChat pay, WeChat login and answers, the file chooser, the Alipay mini-program callback, the update and loading dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopperTest {
     private static final String MALL = "https://mall.example/h5/index.html";

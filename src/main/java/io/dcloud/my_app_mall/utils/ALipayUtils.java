@@ -46,7 +46,7 @@ public class ALipayUtils {
             @Override
             public void run() {
                 PayTask alipay = new PayTask(context);
-                // payV2 blockiert bis zum Ergebnis, daher läuft es im eigenen Thread
+                // payV2 blocks until the result is in, so it runs on its own thread
                 Map<String, String> result = alipay.payV2(toPayStr, true);
 
                 Message msg = new Message();
