@@ -27,6 +27,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private static final int RETURN_MSG_TYPE_LOGIN = 1;
     private static final int RETURN_MSG_TYPE_SHARE = 2;
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -34,6 +35,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         api.handleIntent(getIntent(), this);
     }
 
+    @Override
     public void onResp(BaseResp baseResp) {
         Log.e("BaseResp", "" + baseResp.errCode);
         // A mini-program launch answer goes to its own case, whatever its code.
@@ -80,6 +82,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
     }
 
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
@@ -88,6 +91,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         finish();
     }
 
+    @Override
     public void onReq(BaseReq baseReq) {
     }
 }

@@ -27,6 +27,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     private int errCode_id;
 
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = WXAPIFactory.createWXAPI(this, Config.WECHAT_APPID, false);

@@ -73,16 +73,16 @@ public class LogInterceptor implements Interceptor {
      * @return 构建后的request
      */
     public Request getHeaderRequest(Request request) {
-        Request request1;
+        Request headerRequest;
         if (TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("Authorization"))) {
-            request1 = request.newBuilder()
+            headerRequest = request.newBuilder()
                     .build();
         } else {
-            request1 = request.newBuilder()
+            headerRequest = request.newBuilder()
                     .addHeader("Authorization", "Bearer " + MMKV.defaultMMKV().decodeString("Authorization"))
                     .build();
         }
-        return request1;
+        return headerRequest;
     }
 
     //打印请求

@@ -246,11 +246,11 @@ public class MainActivity extends BaseActivity<HomeFragmentModel, ActivityMainBi
         // t=2500 the toast shows again. mExitTime starts at 0, so the first press always shows the
         // toast.
         if ((System.currentTimeMillis() - mExitTime) > 2000) {
-            ToastHelp.showToast(MainActivity.this, "再按一次退出" + MainActivity.this.getResources().getString(R.string.app_name));
+            ToastHelp.showToast(this, "再按一次退出" + getResources().getString(R.string.app_name));
             mExitTime = System.currentTimeMillis();
         } else {
-            ActivityUtil.AppExit(MainActivity.this);
-            MainActivity.this.finish();
+            ActivityUtil.AppExit(this);
+            finish();
         }
     }
 
